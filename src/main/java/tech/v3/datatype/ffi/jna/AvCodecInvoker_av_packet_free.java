@@ -1,0 +1,21 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+
+/**
+ * Returns null because the native function is void.
+ */
+public class AvCodecInvoker_av_packet_free implements IFn
+{
+  public final AvCodecLibrary library;
+  public AvCodecInvoker_av_packet_free(AvCodecLibrary _library)
+  {
+    library = _library;
+  }
+
+
+  public Object invoke(Object pkt) {
+     library.av_packet_free(pkt);
+     return null;
+  }
+}

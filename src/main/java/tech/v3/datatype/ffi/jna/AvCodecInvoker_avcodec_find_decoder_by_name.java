@@ -1,0 +1,20 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+
+/**
+ * name must already be a native string pointer, not a Java String.
+ */
+public class AvCodecInvoker_avcodec_find_decoder_by_name implements IFn
+{
+  public final AvCodecLibrary library;
+  public AvCodecInvoker_avcodec_find_decoder_by_name(AvCodecLibrary _library)
+  {
+    library = _library;
+  }
+
+
+  public Object invoke(Object name) {
+     return library.avcodec_find_decoder_by_name(name);
+  }
+}

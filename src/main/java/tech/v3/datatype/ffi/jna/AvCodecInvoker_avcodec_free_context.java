@@ -1,0 +1,21 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+
+/**
+ * Returns null because the native function is void.
+ */
+public class AvCodecInvoker_avcodec_free_context implements IFn
+{
+  public final AvCodecLibrary library;
+  public AvCodecInvoker_avcodec_free_context(AvCodecLibrary _library)
+  {
+    library = _library;
+  }
+
+
+  public Object invoke(Object ctx) {
+     library.avcodec_free_context(ctx);
+     return null;
+  }
+}

@@ -1,0 +1,21 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+import clojure.lang.RT;
+
+/**
+ * Argument order is par first and then codec, the same order as the native call.
+ */
+public class AvCodecInvoker_avcodec_parameters_from_context implements IFn
+{
+  public final AvCodecLibrary library;
+  public AvCodecInvoker_avcodec_parameters_from_context(AvCodecLibrary _library)
+  {
+    library = _library;
+  }
+
+
+  public Object invoke(Object par, Object codec) {
+     return RT.box(library.avcodec_parameters_from_context(par,  codec));
+  }
+}

@@ -1,0 +1,14 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+
+/**
+ * Returns a pointer wrapper, with a null result handled by constructNonZero.
+ */
+public class AvCodecLibrary$invoker_av_frame_alloc implements IFn {
+  public final AvCodecLibrary library;
+  public AvCodecLibrary$invoker_av_frame_alloc(AvCodecLibrary lib) {
+    this.library = lib;
+  }
+  public Object invoke() { return this.library.av_frame_alloc(); }
+}

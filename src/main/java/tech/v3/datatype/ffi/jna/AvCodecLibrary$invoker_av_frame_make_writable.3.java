@@ -1,0 +1,15 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+import clojure.lang.RT;
+
+/**
+ * Boxes the int status so that Clojure receives a Number.
+ */
+public class AvCodecLibrary$invoker_av_frame_make_writable implements IFn {
+  public final AvCodecLibrary library;
+  public AvCodecLibrary$invoker_av_frame_make_writable(AvCodecLibrary lib) {
+    this.library = lib;
+  }
+  public Object invoke(final java.lang.Object frame) { return RT.box(this.library.av_frame_make_writable(frame)); }
+}

@@ -1,0 +1,18 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+import clojure.lang.RT;
+
+import tech.v3.datatype.NumericConversions;
+
+/**
+ * typ is narrowed to int without a range check; the other three arguments must be
+ * pointer-convertible.
+ */
+public class AvCodecLibrary$invoker_av_opt_set implements IFn {
+  public final AvCodecLibrary library;
+  public AvCodecLibrary$invoker_av_opt_set(AvCodecLibrary lib) {
+    this.library = lib;
+  }
+  public Object invoke(final java.lang.Object ctx, final java.lang.Object name, final java.lang.Object data, final java.lang.Object typ) { return RT.box(this.library.av_opt_set(ctx, name, data, RT.uncheckedIntCast(NumericConversions.numberCast(typ)))); }
+}

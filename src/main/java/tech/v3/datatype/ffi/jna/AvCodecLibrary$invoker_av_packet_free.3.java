@@ -1,0 +1,15 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+
+/**
+ * The native call returns void, so invoke always returns null.
+ */
+public class AvCodecLibrary$invoker_av_packet_free implements IFn {
+  public final AvCodecLibrary library;
+  public AvCodecLibrary$invoker_av_packet_free(AvCodecLibrary lib) {
+    this.library = lib;
+  }
+  public Object invoke(final java.lang.Object pkt) {this.library.av_packet_free(pkt);
+ return null; }
+}

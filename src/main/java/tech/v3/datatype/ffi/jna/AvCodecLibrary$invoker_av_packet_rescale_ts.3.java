@@ -1,0 +1,19 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+import clojure.lang.RT;
+
+import tech.v3.datatype.NumericConversions;
+
+/**
+ * Each of the four numeric arguments is narrowed to int without a check, so a long such as
+ * 4294967297 becomes 1; the result is always null.
+ */
+public class AvCodecLibrary$invoker_av_packet_rescale_ts implements IFn {
+  public final AvCodecLibrary library;
+  public AvCodecLibrary$invoker_av_packet_rescale_ts(AvCodecLibrary lib) {
+    this.library = lib;
+  }
+  public Object invoke(final java.lang.Object pkt, final java.lang.Object typ, final java.lang.Object stamp, final java.lang.Object to, final java.lang.Object toClock) {this.library.av_packet_rescale_ts(pkt, RT.uncheckedIntCast(NumericConversions.numberCast(typ)), RT.uncheckedIntCast(NumericConversions.numberCast(stamp)), RT.uncheckedIntCast(NumericConversions.numberCast(to)), RT.uncheckedIntCast(NumericConversions.numberCast(toClock)));
+ return null; }
+}

@@ -1,0 +1,17 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+import clojure.lang.RT;
+
+import tech.v3.datatype.NumericConversions;
+
+/**
+ * id is narrowed to int without a check, so values beyond 32 bits wrap before the lookup.
+ */
+public class AvCodecLibrary$invoker_avcodec_find_decoder implements IFn {
+  public final AvCodecLibrary library;
+  public AvCodecLibrary$invoker_avcodec_find_decoder(AvCodecLibrary lib) {
+    this.library = lib;
+  }
+  public Object invoke(final java.lang.Object id) { return this.library.avcodec_find_decoder(RT.uncheckedIntCast(NumericConversions.numberCast(id))); }
+}

@@ -1,0 +1,15 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+import clojure.lang.RT;
+
+/**
+ * Both arguments must be non-null pointers. The int status is boxed.
+ */
+public class AvCodecLibrary$invoker_avcodec_parameters_to_context implements IFn {
+  public final AvCodecLibrary library;
+  public AvCodecLibrary$invoker_avcodec_parameters_to_context(AvCodecLibrary lib) {
+    this.library = lib;
+  }
+  public Object invoke(final java.lang.Object ctx, final java.lang.Object par) { return RT.box(this.library.avcodec_parameters_to_context(ctx, par)); }
+}

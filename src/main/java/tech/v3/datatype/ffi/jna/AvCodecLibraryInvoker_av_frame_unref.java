@@ -1,0 +1,15 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+
+/**
+ * The void native call is returned as null, the IFn convention for no value.
+ */
+public class AvCodecLibraryInvoker_av_frame_unref implements IFn {
+    public final AvCodecLibrary library;
+    public AvCodecLibraryInvoker_av_frame_unref(final AvCodecLibrary lib) { library = lib; }
+    public Object invoke(final Object frame_) {
+        library.av_frame_unref(frame_);
+        return null;
+    }
+}

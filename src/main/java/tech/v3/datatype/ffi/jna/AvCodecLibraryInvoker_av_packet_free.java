@@ -1,0 +1,15 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+
+/**
+ * The void native call is returned as null, the IFn convention for no value.
+ */
+public class AvCodecLibraryInvoker_av_packet_free implements IFn {
+    public final AvCodecLibrary library;
+    public AvCodecLibraryInvoker_av_packet_free(final AvCodecLibrary lib) { library = lib; }
+    public Object invoke(final Object pkt_) {
+        library.av_packet_free(pkt_);
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+import clojure.lang.RT;
+
+/**
+ * frame_ is converted in its optional form by the wrapper.
+ */
+public class AvCodecLibraryInvoker_avcodec_send_frame implements IFn {
+    public final AvCodecLibrary library;
+    public AvCodecLibraryInvoker_avcodec_send_frame(final AvCodecLibrary lib) { library = lib; }
+    public Object invoke(final Object avctx_, final Object frame_) {
+        return RT.box(library.avcodec_send_frame(avctx_, frame_));
+    }
+}

@@ -1,0 +1,15 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+import clojure.lang.RT;
+
+/**
+ * Returns the packed int version boxed, without decoding it.
+ */
+public class AvCodecLibraryInvoker_avcodec_version implements IFn {
+    public final AvCodecLibrary library;
+    public AvCodecLibraryInvoker_avcodec_version(final AvCodecLibrary lib) { library = lib; }
+    public Object invoke() {
+        return RT.box(library.avcodec_version());
+    }
+}

@@ -1,0 +1,20 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+import clojure.lang.RT;
+
+/**
+ * An IFn over av_interleaved_write_frame that returns the int result boxed.
+ */
+public class AvFormatLibrary$InvokerAvInterleavedWriteFrame implements IFn {
+    public final AvFormatLibrary library;
+    public AvFormatLibrary$InvokerAvInterleavedWriteFrame(AvFormatLibrary _library)
+    {
+        library = _library;
+    }
+
+
+    public Object invoke (Object p0,Object p1) {
+        return RT.box(library.av_interleaved_write_frame((p0),(p1)));
+    }
+}

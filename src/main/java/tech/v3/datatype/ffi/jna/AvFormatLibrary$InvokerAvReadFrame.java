@@ -1,0 +1,20 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+import clojure.lang.RT;
+
+/**
+ * An IFn over av_read_frame that boxes the int status code it returns.
+ */
+public class AvFormatLibrary$InvokerAvReadFrame implements IFn {
+    public final AvFormatLibrary library;
+    public AvFormatLibrary$InvokerAvReadFrame(AvFormatLibrary _library)
+    {
+        library = _library;
+    }
+
+
+    public Object invoke (Object p0,Object p1) {
+        return RT.box(library.av_read_frame((p0),(p1)));
+    }
+}

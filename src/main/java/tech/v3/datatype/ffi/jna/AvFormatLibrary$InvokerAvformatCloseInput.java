@@ -1,0 +1,20 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+
+/**
+ * Wraps a void native call as an IFn, so it always returns null.
+ */
+public class AvFormatLibrary$InvokerAvformatCloseInput implements IFn {
+    public final AvFormatLibrary library;
+    public AvFormatLibrary$InvokerAvformatCloseInput(AvFormatLibrary _library)
+    {
+        library = _library;
+    }
+
+
+    public Object invoke (Object p0) {
+        library.avformat_close_input((p0));
+        return null;
+    }
+}

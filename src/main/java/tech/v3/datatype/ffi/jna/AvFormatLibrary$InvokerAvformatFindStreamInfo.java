@@ -1,0 +1,20 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+import clojure.lang.RT;
+
+/**
+ * An IFn over avformat_find_stream_info; the second argument may be nil.
+ */
+public class AvFormatLibrary$InvokerAvformatFindStreamInfo implements IFn {
+    public final AvFormatLibrary library;
+    public AvFormatLibrary$InvokerAvformatFindStreamInfo(AvFormatLibrary _library)
+    {
+        library = _library;
+    }
+
+
+    public Object invoke (Object p0,Object p1) {
+        return RT.box(library.avformat_find_stream_info((p0),(p1)));
+    }
+}

@@ -1,0 +1,20 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+
+/**
+ * Wraps a void native call as an IFn, so it always returns null.
+ */
+public class AvFormatLibrary$InvokerAvformatFreeContext implements IFn {
+    public final AvFormatLibrary library;
+    public AvFormatLibrary$InvokerAvformatFreeContext(AvFormatLibrary _library)
+    {
+        library = _library;
+    }
+
+
+    public Object invoke (Object p0) {
+        library.avformat_free_context((p0));
+        return null;
+    }
+}

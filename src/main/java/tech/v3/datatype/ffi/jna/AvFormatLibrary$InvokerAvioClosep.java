@@ -1,0 +1,20 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+import clojure.lang.RT;
+
+/**
+ * An IFn over avio_closep that boxes the int status code it returns.
+ */
+public class AvFormatLibrary$InvokerAvioClosep implements IFn {
+    public final AvFormatLibrary library;
+    public AvFormatLibrary$InvokerAvioClosep(AvFormatLibrary _library)
+    {
+        library = _library;
+    }
+
+
+    public Object invoke (Object p0) {
+        return RT.box(library.avio_closep((p0)));
+    }
+}

@@ -1,0 +1,23 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+import clojure.lang.RT;
+
+import tech.v3.datatype.NumericConversions;
+
+/**
+ * Adapts avio_open2 to an IFn; the flags argument is narrowed from any Number.
+ */
+public class AvFormatLibrary$InvokerAvioOpen2 implements IFn {
+    public final AvFormatLibrary library;
+    public AvFormatLibrary$InvokerAvioOpen2(AvFormatLibrary _library)
+    {
+        library = _library;
+    }
+
+
+    public Object invoke (Object p0,Object p1,Object p2,Object p3,Object p4) {
+        // uncheckedIntCast wraps a flags value outside the int range instead of throwing.
+        return RT.box(library.avio_open2((p0),(p1),RT.uncheckedIntCast(NumericConversions.numberCast((p2))),(p3),(p4)));
+    }
+}

@@ -1,0 +1,19 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+import clojure.lang.RT;
+
+/**
+ * The IFn for av_interleaved_write_frame; both arguments pass through for pointer conversion.
+ */
+public class AvFormatLibrary$invoker_av_interleaved_write_frame implements IFn {
+   public final AvFormatLibrary library;
+   public AvFormatLibrary$invoker_av_interleaved_write_frame(AvFormatLibrary library) {
+      this.library = library;
+   }
+
+   public Object invoke(Object arg0, Object arg1) {
+           // The int status is boxed so it can return as an Object.
+           return RT.box(this.library.av_interleaved_write_frame((arg0), (arg1)));
+      }
+}

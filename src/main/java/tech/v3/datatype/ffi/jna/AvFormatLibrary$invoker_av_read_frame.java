@@ -1,0 +1,18 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+import clojure.lang.RT;
+
+/**
+ * The IFn for av_read_frame; arguments are converted to pointers by the library method.
+ */
+public class AvFormatLibrary$invoker_av_read_frame implements IFn {
+   public final AvFormatLibrary library;
+   public AvFormatLibrary$invoker_av_read_frame(AvFormatLibrary library) {
+      this.library = library;
+   }
+
+   public Object invoke(Object arg0, Object arg1) {
+           return RT.box(this.library.av_read_frame((arg0), (arg1)));
+      }
+}

@@ -1,0 +1,19 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+import clojure.lang.RT;
+
+/**
+ * The IFn for avformat_alloc_output_context2; the last three arguments may be absent, per the
+ * library method.
+ */
+public class AvFormatLibrary$invoker_avformat_alloc_output_context2 implements IFn {
+   public final AvFormatLibrary library;
+   public AvFormatLibrary$invoker_avformat_alloc_output_context2(AvFormatLibrary library) {
+      this.library = library;
+   }
+
+   public Object invoke(Object arg0, Object arg1, Object arg2, Object arg3) {
+           return RT.box(this.library.avformat_alloc_output_context2((arg0), (arg1), (arg2), (arg3)));
+      }
+}

@@ -1,0 +1,19 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+import clojure.lang.RT;
+
+/**
+ * The IFn for avformat_find_stream_info; the second argument may be absent, per the library
+ * method.
+ */
+public class AvFormatLibrary$invoker_avformat_find_stream_info implements IFn {
+   public final AvFormatLibrary library;
+   public AvFormatLibrary$invoker_avformat_find_stream_info(AvFormatLibrary library) {
+      this.library = library;
+   }
+
+   public Object invoke(Object arg0, Object arg1) {
+           return RT.box(this.library.avformat_find_stream_info((arg0), (arg1)));
+      }
+}

@@ -1,0 +1,18 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+
+/**
+ * The IFn for avformat_free_context; the native returns void, so this one always returns null.
+ */
+public class AvFormatLibrary$invoker_avformat_free_context implements IFn {
+   public final AvFormatLibrary library;
+   public AvFormatLibrary$invoker_avformat_free_context(AvFormatLibrary library) {
+      this.library = library;
+   }
+
+   public Object invoke(Object arg0) {
+           library.avformat_free_context((arg0));
+      return null;
+      }
+}

@@ -1,0 +1,17 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+
+/**
+ * The IFn for avformat_new_stream; it returns the library's Pointer, not a boxed number.
+ */
+public class AvFormatLibrary$invoker_avformat_new_stream implements IFn {
+   public final AvFormatLibrary library;
+   public AvFormatLibrary$invoker_avformat_new_stream(AvFormatLibrary library) {
+      this.library = library;
+   }
+
+   public Object invoke(Object arg0, Object arg1) {
+           return (this.library.avformat_new_stream((arg0), (arg1)));
+      }
+}

@@ -1,0 +1,18 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+import clojure.lang.RT;
+
+/**
+ * The IFn for avformat_open_input; the last two arguments may be absent, per the library method.
+ */
+public class AvFormatLibrary$invoker_avformat_open_input implements IFn {
+   public final AvFormatLibrary library;
+   public AvFormatLibrary$invoker_avformat_open_input(AvFormatLibrary library) {
+      this.library = library;
+   }
+
+   public Object invoke(Object arg0, Object arg1, Object arg2, Object arg3) {
+           return RT.box(this.library.avformat_open_input((arg0), (arg1), (arg2), (arg3)));
+      }
+}

@@ -1,0 +1,18 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+import clojure.lang.RT;
+
+/**
+ * The IFn for avio_close; the int status is boxed for return.
+ */
+public class AvFormatLibrary$invoker_avio_close implements IFn {
+   public final AvFormatLibrary library;
+   public AvFormatLibrary$invoker_avio_close(AvFormatLibrary library) {
+      this.library = library;
+   }
+
+   public Object invoke(Object arg0) {
+           return RT.box(this.library.avio_close((arg0)));
+      }
+}

@@ -1,0 +1,16 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+import clojure.lang.RT;
+
+/**
+ * The int status code is boxed so callers through IFn always receive an Object.
+ */
+public class AvFormatLibraryInvoker_av_interleaved_write_frame implements IFn {
+    public final AvFormatLibrary library;
+    public AvFormatLibraryInvoker_av_interleaved_write_frame(AvFormatLibrary library) { this.library = library; }
+    public Object invoke(Object arg0,Object arg1) {
+        return RT.box(this.library.av_interleaved_write_frame(arg0,
+                                      arg1));
+    }
+}

@@ -1,0 +1,19 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+import clojure.lang.RT;
+
+public class AvFormatLibraryInvoker_av_interleaved_write_frame implements IFn {
+  public final AvFormatLibrary library;
+  public AvFormatLibraryInvoker_av_interleaved_write_frame(AvFormatLibrary library) {
+    this.library = library;
+  }
+
+  /**
+   * The int status from the native call is boxed so it can be returned from IFn.
+   */
+  public Object invoke(Object p0, Object p1) {
+    return RT.box(this.library.av_interleaved_write_frame(p0,p1));
+  }
+
+}

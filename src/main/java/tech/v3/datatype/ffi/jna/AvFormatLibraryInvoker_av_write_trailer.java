@@ -1,0 +1,19 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+import clojure.lang.RT;
+
+public class AvFormatLibraryInvoker_av_write_trailer implements IFn {
+  public final AvFormatLibrary library;
+  public AvFormatLibraryInvoker_av_write_trailer(AvFormatLibrary library) {
+    this.library = library;
+  }
+
+  /**
+   * The native int result is boxed for the Clojure caller.
+   */
+  public Object invoke(Object p0) {
+    return RT.box(this.library.av_write_trailer(p0));
+  }
+
+}

@@ -1,0 +1,19 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+
+public class AvFormatLibraryInvoker_avformat_close_input implements IFn {
+  public final AvFormatLibrary library;
+  public AvFormatLibraryInvoker_avformat_close_input(AvFormatLibrary library) {
+    this.library = library;
+  }
+
+  /**
+   * The native function returns void, so the invoker returns null to Clojure.
+   */
+  public Object invoke(Object p0) {
+    this.library.avformat_close_input(p0);
+    return null;
+  }
+
+}

@@ -1,0 +1,14 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+
+/**
+ * The pointer is returned without boxing, since it is already an Object.
+ */
+public class AvFormatLibraryInvoker_avformat_configuration implements IFn {
+    public final AvFormatLibrary library;
+    public AvFormatLibraryInvoker_avformat_configuration(AvFormatLibrary library) { this.library = library; }
+    public Object invoke() {
+        return this.library.avformat_configuration();
+    }
+}

@@ -1,0 +1,19 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+import clojure.lang.RT;
+
+public class AvFormatLibraryInvoker_avformat_find_stream_info implements IFn {
+  public final AvFormatLibrary library;
+  public AvFormatLibraryInvoker_avformat_find_stream_info(AvFormatLibrary library) {
+    this.library = library;
+  }
+
+  /**
+   * The int result is boxed, and the options argument is converted as an optional pointer.
+   */
+  public Object invoke(Object p0, Object p1) {
+    return RT.box(this.library.avformat_find_stream_info(p0,p1));
+  }
+
+}

@@ -1,0 +1,15 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+
+/**
+ * The native function returns void, so this invoker always returns null.
+ */
+public class AvFormatLibraryInvoker_avformat_free_context implements IFn {
+    public final AvFormatLibrary library;
+    public AvFormatLibraryInvoker_avformat_free_context(AvFormatLibrary library) { this.library = library; }
+    public Object invoke(Object arg0) {
+        this.library.avformat_free_context(arg0);
+        return null;
+    }
+}

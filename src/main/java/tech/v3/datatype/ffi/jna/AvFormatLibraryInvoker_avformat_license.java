@@ -1,0 +1,18 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+
+public class AvFormatLibraryInvoker_avformat_license implements IFn {
+  public final AvFormatLibrary library;
+  public AvFormatLibraryInvoker_avformat_license(AvFormatLibrary library) {
+    this.library = library;
+  }
+
+  /**
+   * The result is already a Pointer object, so it is returned without boxing.
+   */
+  public Object invoke() {
+    return this.library.avformat_license();
+  }
+
+}

@@ -1,0 +1,18 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+
+public class AvFormatLibraryInvoker_avformat_new_stream implements IFn {
+  public final AvFormatLibrary library;
+  public AvFormatLibraryInvoker_avformat_new_stream(AvFormatLibrary library) {
+    this.library = library;
+  }
+
+  /**
+   * The Pointer result is returned directly; an int result would be boxed instead.
+   */
+  public Object invoke(Object p0, Object p1) {
+    return this.library.avformat_new_stream(p0,p1);
+  }
+
+}

@@ -1,0 +1,19 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+import clojure.lang.RT;
+
+/**
+ * Boxes the int status; pointer conversion and optional arguments are handled by the library
+ * method.
+ */
+public class AvFormatLibraryInvoker_avformat_open_input implements IFn {
+    public final AvFormatLibrary library;
+    public AvFormatLibraryInvoker_avformat_open_input(AvFormatLibrary library) { this.library = library; }
+    public Object invoke(Object arg0,Object arg1,Object arg2,Object arg3) {
+        return RT.box(this.library.avformat_open_input(arg0,
+                                      arg1,
+                                      arg2,
+                                      arg3));
+    }
+}

@@ -1,0 +1,19 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+import clojure.lang.RT;
+
+public class AvFormatLibraryInvoker_avformat_write_header implements IFn {
+  public final AvFormatLibrary library;
+  public AvFormatLibraryInvoker_avformat_write_header(AvFormatLibrary library) {
+    this.library = library;
+  }
+
+  /**
+   * The int status is boxed, and the options argument is converted as an optional pointer.
+   */
+  public Object invoke(Object p0, Object p1) {
+    return RT.box(this.library.avformat_write_header(p0,p1));
+  }
+
+}

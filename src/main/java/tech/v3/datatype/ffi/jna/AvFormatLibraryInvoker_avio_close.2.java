@@ -1,0 +1,15 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+import clojure.lang.RT;
+
+/**
+ * Boxes the int status returned by avio_close.
+ */
+public class AvFormatLibraryInvoker_avio_close implements IFn {
+    public final AvFormatLibrary library;
+    public AvFormatLibraryInvoker_avio_close(AvFormatLibrary library) { this.library = library; }
+    public Object invoke(Object arg0) {
+        return RT.box(this.library.avio_close(arg0));
+    }
+}

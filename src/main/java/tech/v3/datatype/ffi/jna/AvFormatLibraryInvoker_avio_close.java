@@ -1,0 +1,19 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+import clojure.lang.RT;
+
+public class AvFormatLibraryInvoker_avio_close implements IFn {
+  public final AvFormatLibrary library;
+  public AvFormatLibraryInvoker_avio_close(AvFormatLibrary library) {
+    this.library = library;
+  }
+
+  /**
+   * The native int result is boxed for the Clojure caller.
+   */
+  public Object invoke(Object p0) {
+    return RT.box(this.library.avio_close(p0));
+  }
+
+}

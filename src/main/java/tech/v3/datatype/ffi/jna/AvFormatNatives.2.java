@@ -1,0 +1,29 @@
+package tech.v3.datatype.ffi.jna;
+
+import com.sun.jna.Pointer;
+
+/**
+ * Holds only the native method declarations that AvFormatLibrary binds with Native.register. Names
+ * and parameter types must match the C symbols, because registration binds each method by its
+ * name.
+ */
+public class AvFormatNatives{
+  public static native Pointer avformat_new_stream(Pointer s, Pointer c);
+  public static native int avio_closep(Pointer s);
+  public static native int av_read_frame(Pointer s, Pointer pkt);
+  public static native int avformat_open_input(Pointer ps, Pointer filename, Pointer fmt, Pointer options);
+  public static native Pointer avformat_configuration();
+  public static native Pointer avformat_license();
+  public static native int avio_close(Pointer s);
+  public static native void avformat_free_context(Pointer s);
+  public static native int avformat_alloc_output_context2(Pointer ctx, Pointer oformat, Pointer formatName, Pointer filename);
+  public static native int av_write_frame(Pointer s, Pointer pkt);
+  public static native int av_find_best_stream(Pointer ic, int type, int wanted, int related, Pointer decoder, int flags);
+  public static native int avformat_version();
+  public static native void avformat_close_input(Pointer s);
+  public static native int avio_open2(Pointer s, Pointer url, int flags, Pointer intCb, Pointer options);
+  public static native int avformat_find_stream_info(Pointer ic, Pointer options);
+  public static native int av_write_trailer(Pointer s);
+  public static native int avformat_write_header(Pointer s, Pointer options);
+  public static native int av_interleaved_write_frame(Pointer s, Pointer pkt);
+}

@@ -1,0 +1,22 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+import clojure.lang.RT;
+
+/**
+ * Clojure function taking two pointers; boxes the int status.
+ */
+public class AvInterleavedWriteFrameInvoker
+implements IFn {
+
+  public final AvformatLibrary library;
+
+
+  public AvInterleavedWriteFrameInvoker(AvformatLibrary library) {
+    this.library = library;
+  }
+
+  public Object invoke(Object arg1, Object arg2) {
+    return RT.box(library.av_interleaved_write_frame(arg1, arg2));
+  }
+}

@@ -1,0 +1,20 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+import clojure.lang.RT;
+
+/**
+ * Adapts av_interleaved_write_frame to IFn and boxes the int status it returns.
+ */
+public class AvInterleavedWriteFrameInvoker implements IFn
+{
+  public final AvFormatLibrary library;
+  public AvInterleavedWriteFrameInvoker(AvFormatLibrary libarg)
+  {
+    this.library = libarg;
+  }
+  public Object invoke( Object arg0, Object arg1)
+  {
+    return RT.box( library.av_interleaved_write_frame( arg0, arg1 ) );
+  }
+}

@@ -1,0 +1,17 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+import clojure.lang.RT;
+
+/**
+ * IFn entry that boxes the native int status result.
+ */
+public class AvInterleavedWriteFrameInvoker implements IFn {
+  public final AvformatLibrary library;
+  public AvInterleavedWriteFrameInvoker(AvformatLibrary library) { this.library = library; }
+
+  public Object invoke(Object formatCtx, Object packet) {
+    return RT.box(library.av_interleaved_write_frame(formatCtx, packet));
+  }
+
+}

@@ -1,0 +1,19 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+import clojure.lang.RT;
+
+/**
+ * An IFn adapter for av_write_trailer that boxes the native int result.
+ */
+public class AvLibraryAvWriteTrailerInvoker
+  implements IFn
+{
+  public final AvLibrary library;
+  public AvLibraryAvWriteTrailerInvoker(AvLibrary lib){
+    this.library = lib;
+  }
+  public Object invoke(Object c0){
+    return RT.box((int)this.library.av_write_trailer((Object)c0));
+  }
+}

@@ -1,0 +1,20 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+import clojure.lang.RT;
+
+/**
+ * An IFn adapter for avformat_alloc_output_context2; its four arguments pass through unchanged to
+ * AvLibrary's pointer conversion.
+ */
+public class AvLibraryAvformatAllocOutputContext2Invoker
+  implements IFn
+{
+  public final AvLibrary library;
+  public AvLibraryAvformatAllocOutputContext2Invoker(AvLibrary lib){
+    this.library = lib;
+  }
+  public Object invoke(Object c0, Object c1, Object c2, Object c3){
+    return RT.box((int)this.library.avformat_alloc_output_context2((Object)c0, (Object)c1, (Object)c2, (Object)c3));
+  }
+}

@@ -1,0 +1,20 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+
+/**
+ * An IFn adapter for avformat_close_input, which returns void natively.
+ */
+public class AvLibraryAvformatCloseInputInvoker
+  implements IFn
+{
+  public final AvLibrary library;
+  public AvLibraryAvformatCloseInputInvoker(AvLibrary lib){
+    this.library = lib;
+  }
+  public Object invoke(Object c0){
+    this.library.avformat_close_input((Object)c0);
+    // The native call has no result, so the IFn contract is met by returning nil.
+    return null;
+  }
+}

@@ -1,0 +1,19 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+import clojure.lang.RT;
+
+/**
+ * An IFn adapter for avformat_find_stream_info that boxes the int status it returns.
+ */
+public class AvLibraryAvformatFindStreamInfoInvoker
+  implements IFn
+{
+  public final AvLibrary library;
+  public AvLibraryAvformatFindStreamInfoInvoker(AvLibrary lib){
+    this.library = lib;
+  }
+  public Object invoke(Object c0, Object c1){
+    return RT.box((int)this.library.avformat_find_stream_info((Object)c0, (Object)c1));
+  }
+}

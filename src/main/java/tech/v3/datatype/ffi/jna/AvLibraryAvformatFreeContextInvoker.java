@@ -1,0 +1,19 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+
+/**
+ * An IFn adapter for avformat_free_context; since the native call is void, it returns nil.
+ */
+public class AvLibraryAvformatFreeContextInvoker
+  implements IFn
+{
+  public final AvLibrary library;
+  public AvLibraryAvformatFreeContextInvoker(AvLibrary lib){
+    this.library = lib;
+  }
+  public Object invoke(Object c0){
+    this.library.avformat_free_context((Object)c0);
+    return null;
+  }
+}

@@ -1,0 +1,20 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+import clojure.lang.RT;
+
+/**
+ * An IFn adapter for avformat_open_input; the four arguments are converted later, inside
+ * AvLibrary.
+ */
+public class AvLibraryAvformatOpenInputInvoker
+  implements IFn
+{
+  public final AvLibrary library;
+  public AvLibraryAvformatOpenInputInvoker(AvLibrary lib){
+    this.library = lib;
+  }
+  public Object invoke(Object c0, Object c1, Object c2, Object c3){
+    return RT.box((int)this.library.avformat_open_input((Object)c0, (Object)c1, (Object)c2, (Object)c3));
+  }
+}

@@ -1,0 +1,19 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+import clojure.lang.RT;
+
+/**
+ * An IFn adapter taking no arguments that returns the version integer boxed.
+ */
+public class AvLibraryAvformatVersionInvoker
+  implements IFn
+{
+  public final AvLibrary library;
+  public AvLibraryAvformatVersionInvoker(AvLibrary lib){
+    this.library = lib;
+  }
+  public Object invoke(){
+    return RT.box((int)this.library.avformat_version());
+  }
+}

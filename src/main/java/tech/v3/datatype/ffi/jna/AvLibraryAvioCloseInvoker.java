@@ -1,0 +1,19 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+import clojure.lang.RT;
+
+/**
+ * An IFn adapter for avio_close that returns the native int status boxed.
+ */
+public class AvLibraryAvioCloseInvoker
+  implements IFn
+{
+  public final AvLibrary library;
+  public AvLibraryAvioCloseInvoker(AvLibrary lib){
+    this.library = lib;
+  }
+  public Object invoke(Object c0){
+    return RT.box((int)this.library.avio_close((Object)c0));
+  }
+}

@@ -1,0 +1,19 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+import clojure.lang.RT;
+
+/**
+ * An IFn adapter for avio_closep that returns the native int status boxed.
+ */
+public class AvLibraryAvioClosepInvoker
+  implements IFn
+{
+  public final AvLibrary library;
+  public AvLibraryAvioClosepInvoker(AvLibrary lib){
+    this.library = lib;
+  }
+  public Object invoke(Object c0){
+    return RT.box((int)this.library.avio_closep((Object)c0));
+  }
+}

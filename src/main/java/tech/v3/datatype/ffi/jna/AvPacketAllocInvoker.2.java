@@ -1,0 +1,16 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.AFn;
+
+/**
+ * Takes no arguments and returns the library's Pointer wrapper as it is.
+ */
+public class AvPacketAllocInvoker extends AFn {
+	public final AvcodecLibrary library;
+	public AvPacketAllocInvoker(AvcodecLibrary library) {
+		this.library = library;
+	}
+	public Object invoke() {
+		return library.av_packet_alloc();
+	}
+}

@@ -1,0 +1,22 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+import clojure.lang.RT;
+
+/**
+ * Clojure function for av_read_frame; boxes the int result.
+ */
+public class AvReadFrameInvoker
+implements IFn {
+
+  public final AvformatLibrary library;
+
+
+  public AvReadFrameInvoker(AvformatLibrary library) {
+    this.library = library;
+  }
+
+  public Object invoke(Object arg1) {
+    return RT.box(library.av_read_frame(arg1));
+  }
+}

@@ -1,0 +1,13 @@
+package tech.v3.datatype.ffi.jna;
+
+public class AvReadFrameInvoker implements clojure.lang.IFn{
+  public final AvFormatLibrary library;
+  public AvReadFrameInvoker(AvFormatLibrary lib) {
+    this.library = lib;
+  }
+  /**
+   * Boxes the int status code returned by the native call.
+   */
+  public Object invoke(Object s,Object pkt) {
+    return clojure.lang.RT.box(this.library.av_read_frame(s,pkt));
+  }}

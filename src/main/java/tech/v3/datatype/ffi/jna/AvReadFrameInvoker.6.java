@@ -1,0 +1,21 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+import clojure.lang.RT;
+
+/**
+ * IFn adapter for av_read_frame; the arguments go to the library wrapper unchanged and the int
+ * result is boxed.
+ */
+public class AvReadFrameInvoker implements IFn {
+  public final AvFormatLibrary library;
+  public AvReadFrameInvoker(AvFormatLibrary library) {
+	  this.library = library;
+  }
+
+  public Object invoke(Object p1,Object p2)
+  {
+    int rv = library.av_read_frame(p1, p2);
+    return RT.box(rv);
+  }
+}

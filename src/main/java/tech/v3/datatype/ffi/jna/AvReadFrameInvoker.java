@@ -1,0 +1,17 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+import clojure.lang.RT;
+
+/**
+ * IFn entry for av_read_frame that returns the status as a boxed int.
+ */
+public class AvReadFrameInvoker implements IFn {
+  public final AvformatLibrary library;
+  public AvReadFrameInvoker(AvformatLibrary library) { this.library = library; }
+
+  public Object invoke(Object formatCtx, Object packet) {
+    return RT.box(library.av_read_frame(formatCtx, packet));
+  }
+
+}

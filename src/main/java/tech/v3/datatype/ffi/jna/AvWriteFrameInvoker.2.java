@@ -1,0 +1,22 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+import clojure.lang.RT;
+
+/**
+ * Two pointer arguments; boxes the int status as a Clojure number.
+ */
+public class AvWriteFrameInvoker
+implements IFn {
+
+  public final AvformatLibrary library;
+
+
+  public AvWriteFrameInvoker(AvformatLibrary library) {
+    this.library = library;
+  }
+
+  public Object invoke(Object arg1, Object arg2) {
+    return RT.box(library.av_write_frame(arg1, arg2));
+  }
+}

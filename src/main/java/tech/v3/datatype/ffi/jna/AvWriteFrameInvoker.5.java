@@ -1,0 +1,20 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+import clojure.lang.RT;
+
+/**
+ * Adapts av_write_frame to IFn and returns the boxed int status.
+ */
+public class AvWriteFrameInvoker implements IFn
+{
+  public final AvFormatLibrary library;
+  public AvWriteFrameInvoker(AvFormatLibrary libarg)
+  {
+    this.library = libarg;
+  }
+  public Object invoke( Object arg0, Object arg1)
+  {
+    return RT.box( library.av_write_frame( arg0, arg1 ) );
+  }
+}

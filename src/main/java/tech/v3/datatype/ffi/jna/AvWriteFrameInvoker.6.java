@@ -1,0 +1,21 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+import clojure.lang.RT;
+
+/**
+ * IFn adapter for av_write_frame; the arguments are passed on unchanged and the int result is
+ * returned boxed.
+ */
+public class AvWriteFrameInvoker implements IFn {
+  public final AvFormatLibrary library;
+  public AvWriteFrameInvoker(AvFormatLibrary library) {
+	  this.library = library;
+  }
+
+  public Object invoke(Object p1,Object p2)
+  {
+    int rv = library.av_write_frame(p1, p2);
+    return RT.box(rv);
+  }
+}

@@ -1,0 +1,17 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+import clojure.lang.RT;
+
+/**
+ * IFn entry for av_write_frame that returns the status as a boxed int.
+ */
+public class AvWriteFrameInvoker implements IFn {
+  public final AvformatLibrary library;
+  public AvWriteFrameInvoker(AvformatLibrary library) { this.library = library; }
+
+  public Object invoke(Object formatCtx, Object packet) {
+    return RT.box(library.av_write_frame(formatCtx, packet));
+  }
+
+}

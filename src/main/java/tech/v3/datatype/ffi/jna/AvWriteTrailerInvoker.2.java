@@ -1,0 +1,22 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+import clojure.lang.RT;
+
+/**
+ * Clojure function for av_write_trailer; boxes the int status.
+ */
+public class AvWriteTrailerInvoker
+implements IFn {
+
+  public final AvformatLibrary library;
+
+
+  public AvWriteTrailerInvoker(AvformatLibrary library) {
+    this.library = library;
+  }
+
+  public Object invoke(Object arg1) {
+    return RT.box(library.av_write_trailer(arg1));
+  }
+}

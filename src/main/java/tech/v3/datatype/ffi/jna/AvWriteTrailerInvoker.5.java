@@ -1,0 +1,20 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+import clojure.lang.RT;
+
+/**
+ * Adapts av_write_trailer to IFn and returns the boxed int status.
+ */
+public class AvWriteTrailerInvoker implements IFn
+{
+  public final AvFormatLibrary library;
+  public AvWriteTrailerInvoker(AvFormatLibrary libarg)
+  {
+    this.library = libarg;
+  }
+  public Object invoke( Object arg0)
+  {
+    return RT.box( library.av_write_trailer( arg0 ) );
+  }
+}

@@ -1,0 +1,21 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+import clojure.lang.RT;
+
+/**
+ * IFn adapter for av_write_trailer; the single argument is passed on unchanged and the int result
+ * is boxed.
+ */
+public class AvWriteTrailerInvoker implements IFn {
+  public final AvFormatLibrary library;
+  public AvWriteTrailerInvoker(AvFormatLibrary library) {
+	  this.library = library;
+  }
+
+  public Object invoke(Object p1)
+  {
+    int rv = library.av_write_trailer(p1);
+    return RT.box(rv);
+  }
+}

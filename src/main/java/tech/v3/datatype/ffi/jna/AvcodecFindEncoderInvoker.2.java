@@ -1,0 +1,19 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.AFn;
+import clojure.lang.RT;
+
+import tech.v3.datatype.NumericConversions;
+
+/**
+ * id may be any Clojure number. It is narrowed to an int without a check, so 4294967297 becomes 1.
+ */
+public class AvcodecFindEncoderInvoker extends AFn {
+	public final AvcodecLibrary library;
+	public AvcodecFindEncoderInvoker(AvcodecLibrary library) {
+		this.library = library;
+	}
+	public Object invoke(Object id) {
+		return library.avcodec_find_encoder(RT.uncheckedIntCast(NumericConversions.numberCast(id)));
+	}
+}

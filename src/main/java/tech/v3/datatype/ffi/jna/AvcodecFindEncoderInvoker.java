@@ -1,0 +1,20 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.AFn;
+import clojure.lang.RT;
+
+import tech.v3.datatype.NumericConversions;
+
+/**
+ * The numeric id is narrowed with an unchecked int cast. A non-number argument fails inside
+ * numberCast.
+ */
+public class AvcodecFindEncoderInvoker extends AFn {
+  public final AvcodecLibrary library;
+  public AvcodecFindEncoderInvoker(AvcodecLibrary library) {
+    this.library = library;
+  }
+  public Object invoke(Object id) {
+    return library.avcodec_find_encoder(RT.uncheckedIntCast(NumericConversions.numberCast(id)));
+  }
+}

@@ -1,0 +1,20 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+import clojure.lang.RT;
+
+/**
+ * Adapts av_codec_is_encoder to IFn and boxes the int result.
+ */
+public class AvcodecInvoker_av_codec_is_encoder implements IFn
+{
+
+  public final AvcodecLibrary library;
+  public AvcodecInvoker_av_codec_is_encoder(AvcodecLibrary library) {
+    this.library = library;
+  }
+  public Object invoke(Object codec) {
+    return RT.box(this.library.av_codec_is_encoder(codec));
+  }
+
+}

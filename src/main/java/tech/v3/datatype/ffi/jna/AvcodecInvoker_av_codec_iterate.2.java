@@ -1,0 +1,19 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+
+/**
+ * Returns the wrapped Pointer result directly, without boxing.
+ */
+public class AvcodecInvoker_av_codec_iterate implements IFn
+{
+
+  public final AvcodecLibrary library;
+  public AvcodecInvoker_av_codec_iterate(AvcodecLibrary library) {
+    this.library = library;
+  }
+  public Object invoke(Object opaque) {
+    return this.library.av_codec_iterate(opaque);
+  }
+
+}

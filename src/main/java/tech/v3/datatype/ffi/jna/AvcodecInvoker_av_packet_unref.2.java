@@ -1,0 +1,20 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+import clojure.lang.RT;
+
+/**
+ * Boxes the int status returned by the native call.
+ */
+public class AvcodecInvoker_av_packet_unref implements IFn
+{
+
+  public final AvcodecLibrary library;
+  public AvcodecInvoker_av_packet_unref(AvcodecLibrary library) {
+    this.library = library;
+  }
+  public Object invoke(Object pkt) {
+    return RT.box(this.library.av_packet_unref(pkt));
+  }
+
+}

@@ -1,0 +1,19 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+
+/**
+ * Returns the result Pointer as produced by constructNonZero.
+ */
+public class AvcodecInvoker_avcodec_configuration implements IFn
+{
+
+  public final AvcodecLibrary library;
+  public AvcodecInvoker_avcodec_configuration(AvcodecLibrary library) {
+    this.library = library;
+  }
+  public Object invoke() {
+    return this.library.avcodec_configuration();
+  }
+
+}

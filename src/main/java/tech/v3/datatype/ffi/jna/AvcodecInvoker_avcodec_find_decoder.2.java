@@ -1,0 +1,22 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+import clojure.lang.RT;
+
+import tech.v3.datatype.NumericConversions;
+
+/**
+ * Narrows the codec id to an int with an unchecked cast before calling the library.
+ */
+public class AvcodecInvoker_avcodec_find_decoder implements IFn
+{
+
+  public final AvcodecLibrary library;
+  public AvcodecInvoker_avcodec_find_decoder(AvcodecLibrary library) {
+    this.library = library;
+  }
+  public Object invoke(Object codecId) {
+    return this.library.avcodec_find_decoder(RT.uncheckedIntCast(NumericConversions.numberCast(codecId)));
+  }
+
+}

@@ -1,0 +1,20 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+import clojure.lang.RT;
+
+/**
+ * Boxes the int version value returned by the native call.
+ */
+public class AvcodecInvoker_avcodec_version implements IFn
+{
+
+  public final AvcodecLibrary library;
+  public AvcodecInvoker_avcodec_version(AvcodecLibrary library) {
+    this.library = library;
+  }
+  public Object invoke() {
+    return RT.box(this.library.avcodec_version());
+  }
+
+}

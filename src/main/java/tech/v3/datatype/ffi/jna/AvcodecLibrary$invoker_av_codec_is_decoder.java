@@ -1,0 +1,17 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.AFn;
+import clojure.lang.RT;
+
+/**
+ * Clojure-callable wrapper; the int result is boxed so it can be returned as an Object.
+ */
+public class AvcodecLibrary$invoker_av_codec_is_decoder extends AFn{
+  public final AvcodecLibrary library;
+  public AvcodecLibrary$invoker_av_codec_is_decoder(AvcodecLibrary library){
+    this.library = library;
+  }
+  public Object invoke(Object codec){
+    return RT.box(this.library.av_codec_is_decoder(codec));
+  }
+}

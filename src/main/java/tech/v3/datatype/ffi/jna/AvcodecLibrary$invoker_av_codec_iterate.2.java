@@ -1,0 +1,15 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+
+public class AvcodecLibrary$invoker_av_codec_iterate implements IFn {
+   public final AvcodecLibrary library;
+
+   public AvcodecLibrary$invoker_av_codec_iterate(AvcodecLibrary _library){
+      library = _library;
+   }
+
+   public Object invoke(Object opaque){
+      return library.av_codec_iterate(opaque);
+   }
+}

@@ -1,0 +1,17 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.AFn;
+
+/**
+ * The native call returns void, so invoke always returns null.
+ */
+public class AvcodecLibrary$invoker_av_frame_free extends AFn{
+  public final AvcodecLibrary library;
+  public AvcodecLibrary$invoker_av_frame_free(AvcodecLibrary library){
+    this.library = library;
+  }
+  public Object invoke(Object frame){
+    this.library.av_frame_free(frame);
+    return null;
+  }
+}

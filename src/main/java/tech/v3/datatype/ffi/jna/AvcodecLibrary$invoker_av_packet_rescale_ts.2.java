@@ -1,0 +1,18 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+import clojure.lang.RT;
+
+import tech.v3.datatype.NumericConversions;
+
+public class AvcodecLibrary$invoker_av_packet_rescale_ts implements IFn {
+   public final AvcodecLibrary library;
+
+   public AvcodecLibrary$invoker_av_packet_rescale_ts(AvcodecLibrary _library){
+      library = _library;
+   }
+
+   public Object invoke(Object pkt, Object tb_src_num, Object tb_src_den, Object tb_dst_num, Object tb_dst_den){
+      library.av_packet_rescale_ts(pkt,RT.uncheckedIntCast(NumericConversions.numberCast(tb_src_num)),RT.uncheckedIntCast(NumericConversions.numberCast(tb_src_den)),RT.uncheckedIntCast(NumericConversions.numberCast(tb_dst_num)),RT.uncheckedIntCast(NumericConversions.numberCast(tb_dst_den))); return null;
+   }
+}

@@ -1,0 +1,21 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.AFn;
+import clojure.lang.RT;
+
+import tech.v3.datatype.NumericConversions;
+
+/**
+ * Each time-base part is number-cast and then truncated to int unchecked; 4294967297 becomes 1.
+ * The void result becomes null.
+ */
+public class AvcodecLibrary$invoker_av_packet_rescale_ts extends AFn{
+  public final AvcodecLibrary library;
+  public AvcodecLibrary$invoker_av_packet_rescale_ts(AvcodecLibrary library){
+    this.library = library;
+  }
+  public Object invoke(Object pkt, Object tb_src_num, Object tb_src_den, Object tb_dst_num, Object tb_dst_den){
+    this.library.av_packet_rescale_ts(pkt, RT.uncheckedIntCast(NumericConversions.numberCast(tb_src_num)), RT.uncheckedIntCast(NumericConversions.numberCast(tb_src_den)), RT.uncheckedIntCast(NumericConversions.numberCast(tb_dst_num)), RT.uncheckedIntCast(NumericConversions.numberCast(tb_dst_den)));
+    return null;
+  }
+}

@@ -1,0 +1,15 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+
+public class AvcodecLibrary$invoker_avcodec_alloc_context3 implements IFn {
+   public final AvcodecLibrary library;
+
+   public AvcodecLibrary$invoker_avcodec_alloc_context3(AvcodecLibrary _library){
+      library = _library;
+   }
+
+   public Object invoke(Object codec){
+      return library.avcodec_alloc_context3(codec);
+   }
+}

@@ -1,0 +1,18 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+import clojure.lang.RT;
+
+import tech.v3.datatype.NumericConversions;
+
+public class AvcodecLibrary$invoker_avcodec_find_encoder implements IFn {
+   public final AvcodecLibrary library;
+
+   public AvcodecLibrary$invoker_avcodec_find_encoder(AvcodecLibrary _library){
+      library = _library;
+   }
+
+   public Object invoke(Object id){
+      return library.avcodec_find_encoder(RT.uncheckedIntCast(NumericConversions.numberCast(id)));
+   }
+}

@@ -1,0 +1,16 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.AFn;
+
+/**
+ * Returns the native result as a Pointer, as produced by constructNonZero.
+ */
+public class AvcodecLibrary$invoker_avcodec_license extends AFn{
+  public final AvcodecLibrary library;
+  public AvcodecLibrary$invoker_avcodec_license(AvcodecLibrary library){
+    this.library = library;
+  }
+  public Object invoke(){
+    return this.library.avcodec_license();
+  }
+}

@@ -1,0 +1,16 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+import clojure.lang.RT;
+
+public class AvcodecLibrary$invoker_avcodec_parameters_from_context implements IFn {
+   public final AvcodecLibrary library;
+
+   public AvcodecLibrary$invoker_avcodec_parameters_from_context(AvcodecLibrary _library){
+      library = _library;
+   }
+
+   public Object invoke(Object par, Object codec){
+      return RT.box(library.avcodec_parameters_from_context(par,codec));
+   }
+}

@@ -1,0 +1,16 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+import clojure.lang.RT;
+
+public class AvcodecLibrary$invoker_avcodec_parameters_to_context implements IFn {
+   public final AvcodecLibrary library;
+
+   public AvcodecLibrary$invoker_avcodec_parameters_to_context(AvcodecLibrary _library){
+      library = _library;
+   }
+
+   public Object invoke(Object codec, Object par){
+      return RT.box(library.avcodec_parameters_to_context(codec,par));
+   }
+}

@@ -1,0 +1,16 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+import clojure.lang.RT;
+
+public class AvcodecLibrary$invoker_avcodec_send_frame implements IFn {
+   public final AvcodecLibrary library;
+
+   public AvcodecLibrary$invoker_avcodec_send_frame(AvcodecLibrary _library){
+      library = _library;
+   }
+
+   public Object invoke(Object avctx, Object frame){
+      return RT.box(library.avcodec_send_frame(avctx,frame));
+   }
+}

@@ -1,0 +1,46 @@
+package tech.v3.datatype.ffi.jna;
+
+import com.sun.jna.Pointer;
+
+/**
+ * The static native methods are bound by JNA direct mapping in AvcodecLibrary's constructor. Names
+ * and parameter types must match the native symbols exactly, or registration fails.
+ */
+public class AvcodecNative {
+	public static native void avcodec_free_context(Pointer avctx);
+	public static native Pointer av_codec_iterate(Pointer opaque);
+	public static native Pointer avcodec_find_decoder(int id);
+	public static native Pointer av_frame_alloc();
+	public static native Pointer avcodec_alloc_context3(Pointer codec);
+	public static native Pointer av_packet_alloc();
+	public static native int avcodec_send_packet(Pointer avctx, Pointer avpkt);
+	public static native int av_codec_is_decoder(Pointer codec);
+	public static native Pointer avcodec_configuration();
+	public static native void av_packet_free(Pointer packet);
+	public static native void av_frame_free(Pointer frame);
+	public static native Pointer avcodec_license();
+	public static native Pointer avcodec_find_encoder(int id);
+	public static native int avcodec_receive_packet(Pointer avctx, Pointer avpkt);
+	public static native int av_frame_make_writable(Pointer frame);
+	public static native void av_frame_unref(Pointer frame);
+	public static native int avcodec_parameters_to_context(Pointer codec, Pointer par);
+	public static native Pointer avcodec_find_encoder_by_name(Pointer name);
+	/**
+	 * errbuf_size is declared as long, which JNA maps to a 64-bit value.
+	 */
+	public static native int av_strerror(int errnum, Pointer errbuf, long errbuf_size);
+	public static native Pointer avcodec_find_decoder_by_name(Pointer name);
+	public static native int av_codec_is_encoder(Pointer codec);
+	public static native int avcodec_version();
+	/**
+	 * The time base is split into four int parameters instead of being passed as a struct.
+	 */
+	public static native void av_packet_rescale_ts(Pointer pkt, int tb_src_num, int tb_src_den, int tb_dst_num, int tb_dst_den);
+	public static native int avcodec_parameters_from_context(Pointer par, Pointer codec);
+	public static native int av_frame_get_buffer(Pointer frame, int align);
+	public static native int av_opt_set(Pointer obj, Pointer name, Pointer val, int search_flags);
+	public static native int avcodec_receive_frame(Pointer avctx, Pointer frame);
+	public static native int avcodec_send_frame(Pointer avctx, Pointer frame);
+	public static native int av_packet_unref(Pointer pkt);
+	public static native int avcodec_open2(Pointer avctx, Pointer codec, Pointer options);
+}

@@ -1,0 +1,22 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+import clojure.lang.RT;
+
+/**
+ * Four-argument function; only the first argument must be a non-nil pointer.
+ */
+public class AvformatAllocOutputContext2Invoker
+implements IFn {
+
+  public final AvformatLibrary library;
+
+
+  public AvformatAllocOutputContext2Invoker(AvformatLibrary library) {
+    this.library = library;
+  }
+
+  public Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
+    return RT.box(library.avformat_alloc_output_context2(arg1, arg2, arg3, arg4));
+  }
+}

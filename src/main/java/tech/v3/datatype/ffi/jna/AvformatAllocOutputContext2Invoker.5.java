@@ -1,0 +1,21 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+import clojure.lang.RT;
+
+/**
+ * Adapts avformat_alloc_output_context2 to IFn. The four arguments are forwarded as they are, and
+ * the int result is boxed.
+ */
+public class AvformatAllocOutputContext2Invoker implements IFn
+{
+  public final AvFormatLibrary library;
+  public AvformatAllocOutputContext2Invoker(AvFormatLibrary libarg)
+  {
+    this.library = libarg;
+  }
+  public Object invoke( Object arg0, Object arg1, Object arg2, Object arg3)
+  {
+    return RT.box( library.avformat_alloc_output_context2( arg0, arg1, arg2, arg3 ) );
+  }
+}

@@ -1,0 +1,22 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+
+/**
+ * Wraps a void call, so invoke always returns nil.
+ */
+public class AvformatCloseInputInvoker
+implements IFn {
+
+  public final AvformatLibrary library;
+
+
+  public AvformatCloseInputInvoker(AvformatLibrary library) {
+    this.library = library;
+  }
+
+  public Object invoke(Object arg1) {
+    library.avformat_close_input(arg1);
+    return null;
+  }
+}

@@ -1,0 +1,17 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+
+/**
+ * The native call returns void, so this invoker always returns null to Clojure.
+ */
+public class AvformatCloseInputInvoker implements IFn {
+  public final AvformatLibrary library;
+  public AvformatCloseInputInvoker(AvformatLibrary lib) {
+    this.library = lib;
+  }
+
+  public Object invoke(Object context) {
+    library.avformat_close_input(context); return null;
+  }
+}

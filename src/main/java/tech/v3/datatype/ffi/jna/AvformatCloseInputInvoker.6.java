@@ -1,0 +1,19 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+
+/**
+ * IFn adapter for a native function that returns void, so invoke always returns null.
+ */
+public class AvformatCloseInputInvoker implements IFn {
+  public final AvFormatLibrary library;
+  public AvformatCloseInputInvoker(AvFormatLibrary library) {
+	  this.library = library;
+  }
+
+  public Object invoke(Object p1)
+  {
+    library.avformat_close_input(p1);
+    return null;
+  }
+}

@@ -1,0 +1,13 @@
+package tech.v3.datatype.ffi.jna;
+
+public class AvformatConfigurationInvoker implements clojure.lang.IFn{
+  public final AvFormatLibrary library;
+  public AvformatConfigurationInvoker(AvFormatLibrary lib) {
+    this.library = lib;
+  }
+  /**
+   * Returns the wrapped pointer from the library method, without boxing.
+   */
+  public Object invoke() {
+    return this.library.avformat_configuration();
+  }}

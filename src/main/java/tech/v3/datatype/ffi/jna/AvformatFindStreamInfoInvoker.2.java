@@ -1,0 +1,22 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+import clojure.lang.RT;
+
+/**
+ * Clojure function for avformat_find_stream_info; boxes the int result code.
+ */
+public class AvformatFindStreamInfoInvoker
+implements IFn {
+
+  public final AvformatLibrary library;
+
+
+  public AvformatFindStreamInfoInvoker(AvformatLibrary library) {
+    this.library = library;
+  }
+
+  public Object invoke(Object arg1) {
+    return RT.box(library.avformat_find_stream_info(arg1));
+  }
+}

@@ -1,0 +1,22 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+
+/**
+ * The native call returns void, so this always returns nil.
+ */
+public class AvformatFreeContextInvoker
+implements IFn {
+
+  public final AvformatLibrary library;
+
+
+  public AvformatFreeContextInvoker(AvformatLibrary library) {
+    this.library = library;
+  }
+
+  public Object invoke(Object arg1) {
+    library.avformat_free_context(arg1);
+    return null;
+  }
+}

@@ -1,0 +1,17 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+
+/**
+ * The native call returns void, so this invoker always returns null to Clojure.
+ */
+public class AvformatFreeContextInvoker implements IFn {
+  public final AvformatLibrary library;
+  public AvformatFreeContextInvoker(AvformatLibrary lib) {
+    this.library = lib;
+  }
+
+  public Object invoke(Object context) {
+    library.avformat_free_context(context); return null;
+  }
+}

@@ -1,0 +1,20 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+
+/**
+ * Adapts avformat_free_context to IFn, and always returns null because the native function is
+ * void.
+ */
+public class AvformatFreeContextInvoker implements IFn
+{
+  public final AvFormatLibrary library;
+  public AvformatFreeContextInvoker(AvFormatLibrary libarg)
+  {
+    this.library = libarg;
+  }
+  public Object invoke( Object arg0)
+  {
+    library.avformat_free_context( arg0 ); return null;
+  }
+}

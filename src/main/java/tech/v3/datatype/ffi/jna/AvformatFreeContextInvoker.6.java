@@ -1,0 +1,19 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+
+/**
+ * IFn adapter for a native function that returns void; invoke always returns null to the caller.
+ */
+public class AvformatFreeContextInvoker implements IFn {
+  public final AvFormatLibrary library;
+  public AvformatFreeContextInvoker(AvFormatLibrary library) {
+	  this.library = library;
+  }
+
+  public Object invoke(Object p1)
+  {
+    library.avformat_free_context(p1);
+    return null;
+  }
+}

@@ -1,0 +1,16 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+
+/**
+ * IFn adapter that boxes the int status returned by the library method.
+ */
+public class AvformatInvoker_av_interleaved_write_frame implements IFn {
+    public final AvformatLibrary library;
+    public AvformatInvoker_av_interleaved_write_frame(AvformatLibrary library) {
+        this.library = library;
+    }
+    public Object invoke(Object s0, Object s1) {
+        return clojure.lang.RT.box(this.library.av_interleaved_write_frame(s0, s1));
+    }
+}

@@ -1,0 +1,16 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+
+/**
+ * IFn adapter that boxes the int result so it can be returned as an Object.
+ */
+public class AvformatInvoker_av_read_frame implements IFn {
+    public final AvformatLibrary library;
+    public AvformatInvoker_av_read_frame(AvformatLibrary library) {
+        this.library = library;
+    }
+    public Object invoke(Object s0, Object s1) {
+        return clojure.lang.RT.box(this.library.av_read_frame(s0, s1));
+    }
+}

@@ -1,0 +1,17 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+
+/**
+ * IFn adapter for a void native; it always returns null.
+ */
+public class AvformatInvoker_avformat_close_input implements IFn {
+    public final AvformatLibrary library;
+    public AvformatInvoker_avformat_close_input(AvformatLibrary library) {
+        this.library = library;
+    }
+    public Object invoke(Object s0) {
+        this.library.avformat_close_input(s0);
+        return null;
+    }
+}

@@ -1,0 +1,16 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+
+/**
+ * IFn adapter that returns the wrapped Pointer as is, with no boxing needed.
+ */
+public class AvformatInvoker_avformat_configuration implements IFn {
+    public final AvformatLibrary library;
+    public AvformatInvoker_avformat_configuration(AvformatLibrary library) {
+        this.library = library;
+    }
+    public Object invoke() {
+        return this.library.avformat_configuration();
+    }
+}

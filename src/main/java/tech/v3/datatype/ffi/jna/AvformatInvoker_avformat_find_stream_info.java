@@ -1,0 +1,16 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+
+/**
+ * IFn adapter that boxes the int status; the second argument may be optional.
+ */
+public class AvformatInvoker_avformat_find_stream_info implements IFn {
+    public final AvformatLibrary library;
+    public AvformatInvoker_avformat_find_stream_info(AvformatLibrary library) {
+        this.library = library;
+    }
+    public Object invoke(Object s0, Object s1) {
+        return clojure.lang.RT.box(this.library.avformat_find_stream_info(s0, s1));
+    }
+}

@@ -1,0 +1,16 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+
+/**
+ * IFn adapter that returns the Pointer from the library method, wrapped by constructNonZero.
+ */
+public class AvformatInvoker_avformat_new_stream implements IFn {
+    public final AvformatLibrary library;
+    public AvformatInvoker_avformat_new_stream(AvformatLibrary library) {
+        this.library = library;
+    }
+    public Object invoke(Object s0, Object s1) {
+        return this.library.avformat_new_stream(s0, s1);
+    }
+}

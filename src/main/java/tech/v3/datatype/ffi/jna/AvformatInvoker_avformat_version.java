@@ -1,0 +1,16 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+
+/**
+ * IFn adapter with no arguments that boxes the int version value.
+ */
+public class AvformatInvoker_avformat_version implements IFn {
+    public final AvformatLibrary library;
+    public AvformatInvoker_avformat_version(AvformatLibrary library) {
+        this.library = library;
+    }
+    public Object invoke() {
+        return clojure.lang.RT.box(this.library.avformat_version());
+    }
+}

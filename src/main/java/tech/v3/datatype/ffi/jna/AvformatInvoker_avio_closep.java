@@ -1,0 +1,16 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+
+/**
+ * IFn adapter that passes a single pointer argument and boxes the int status.
+ */
+public class AvformatInvoker_avio_closep implements IFn {
+    public final AvformatLibrary library;
+    public AvformatInvoker_avio_closep(AvformatLibrary library) {
+        this.library = library;
+    }
+    public Object invoke(Object s0) {
+        return clojure.lang.RT.box(this.library.avio_closep(s0));
+    }
+}

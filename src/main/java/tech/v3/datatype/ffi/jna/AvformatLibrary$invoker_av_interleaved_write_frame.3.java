@@ -1,0 +1,15 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+import clojure.lang.RT;
+
+public class AvformatLibrary$invoker_av_interleaved_write_frame implements IFn {
+  public final AvformatLibrary library;
+  public AvformatLibrary$invoker_av_interleaved_write_frame(AvformatLibrary library) {
+  this.library = library; }
+/**
+ * Pointer arguments pass through unchanged and the int status result is boxed for Clojure.
+ */
+public Object invoke(Object arg0, Object arg1) {
+  return RT.box(library.av_interleaved_write_frame(arg0, arg1)); }
+  }

@@ -1,0 +1,15 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+import clojure.lang.RT;
+
+public class AvformatLibrary$invoker_av_read_frame implements IFn {
+  public final AvformatLibrary library;
+  public AvformatLibrary$invoker_av_read_frame(AvformatLibrary library) {
+  this.library = library; }
+/**
+ * Both pointers are converted by the library method. The int status comes back boxed.
+ */
+public Object invoke(Object arg0, Object arg1) {
+  return RT.box(library.av_read_frame(arg0, arg1)); }
+  }

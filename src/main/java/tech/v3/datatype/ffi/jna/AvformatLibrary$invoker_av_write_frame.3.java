@@ -1,0 +1,15 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+import clojure.lang.RT;
+
+public class AvformatLibrary$invoker_av_write_frame implements IFn {
+  public final AvformatLibrary library;
+  public AvformatLibrary$invoker_av_write_frame(AvformatLibrary library) {
+  this.library = library; }
+/**
+ * Same shape as interleaved write, with two pointers in and a boxed int status out.
+ */
+public Object invoke(Object arg0, Object arg1) {
+  return RT.box(library.av_write_frame(arg0, arg1)); }
+  }

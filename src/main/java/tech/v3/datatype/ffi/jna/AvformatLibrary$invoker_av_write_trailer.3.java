@@ -1,0 +1,15 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+import clojure.lang.RT;
+
+public class AvformatLibrary$invoker_av_write_trailer implements IFn {
+  public final AvformatLibrary library;
+  public AvformatLibrary$invoker_av_write_trailer(AvformatLibrary library) {
+  this.library = library; }
+/**
+ * One pointer in. The native int status is boxed on return.
+ */
+public Object invoke(Object arg0) {
+  return RT.box(library.av_write_trailer(arg0)); }
+  }

@@ -1,0 +1,15 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+
+public class AvformatLibrary$invoker_avformat_close_input implements IFn {
+  public final AvformatLibrary library;
+  public AvformatLibrary$invoker_avformat_close_input(AvformatLibrary library) {
+  this.library = library; }
+/**
+ * The native call returns void, so Clojure callers always get nil.
+ */
+public Object invoke(Object arg0) {
+  library.avformat_close_input(arg0);
+  return null; }
+  }

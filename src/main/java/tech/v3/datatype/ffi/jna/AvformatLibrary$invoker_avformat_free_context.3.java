@@ -1,0 +1,15 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+
+public class AvformatLibrary$invoker_avformat_free_context implements IFn {
+  public final AvformatLibrary library;
+  public AvformatLibrary$invoker_avformat_free_context(AvformatLibrary library) {
+  this.library = library; }
+/**
+ * The native call is void, so this always returns nil to the caller.
+ */
+public Object invoke(Object arg0) {
+  library.avformat_free_context(arg0);
+  return null; }
+  }

@@ -1,0 +1,14 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+
+public class AvformatLibrary$invoker_avformat_new_stream implements IFn {
+  public final AvformatLibrary library;
+  public AvformatLibrary$invoker_avformat_new_stream(AvformatLibrary library) {
+  this.library = library; }
+/**
+ * The result is a Pointer from constructNonZero, so it is not boxed.
+ */
+public Object invoke(Object arg0, Object arg1) {
+  return library.avformat_new_stream(arg0, arg1); }
+  }

@@ -1,0 +1,15 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+import clojure.lang.RT;
+
+public class AvformatLibrary$invoker_avio_close implements IFn {
+  public final AvformatLibrary library;
+  public AvformatLibrary$invoker_avio_close(AvformatLibrary library) {
+  this.library = library; }
+/**
+ * One pointer in, with the int status boxed on return.
+ */
+public Object invoke(Object arg0) {
+  return RT.box(library.avio_close(arg0)); }
+  }

@@ -1,0 +1,15 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+import clojure.lang.RT;
+
+public class AvformatLibrary$invoker_avio_closep implements IFn {
+  public final AvformatLibrary library;
+  public AvformatLibrary$invoker_avio_closep(AvformatLibrary library) {
+  this.library = library; }
+/**
+ * Mirrors avio_close at the Java level. Only the native symbol differs.
+ */
+public Object invoke(Object arg0) {
+  return RT.box(library.avio_closep(arg0)); }
+  }

@@ -1,0 +1,21 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+
+/**
+ * Takes no arguments; returns the library's Pointer as is.
+ */
+public class AvformatLicenseInvoker
+implements IFn {
+
+  public final AvformatLibrary library;
+
+
+  public AvformatLicenseInvoker(AvformatLibrary library) {
+    this.library = library;
+  }
+
+  public Object invoke() {
+    return library.avformat_license();
+  }
+}

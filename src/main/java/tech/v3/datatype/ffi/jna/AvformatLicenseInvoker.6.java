@@ -1,0 +1,21 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+
+import tech.v3.datatype.ffi.Pointer;
+
+/**
+ * IFn adapter with no arguments; it returns the Pointer produced by the library wrapper as is.
+ */
+public class AvformatLicenseInvoker implements IFn {
+  public final AvFormatLibrary library;
+  public AvformatLicenseInvoker(AvFormatLibrary library) {
+	  this.library = library;
+  }
+
+  public Object invoke()
+  {
+    Pointer rv = library.avformat_license();
+    return rv;
+  }
+}

@@ -1,0 +1,29 @@
+package tech.v3.datatype.ffi.jna;
+
+import com.sun.jna.Pointer;
+
+/**
+ * Every method here stays unbound until an owning library instance calls Native.register on this
+ * class. Calling one before that fails at the JNA level. Register ties it to one loaded library
+ * for the whole JVM.
+ */
+public class AvformatNatives {
+  public static native Pointer avformat_new_stream(Pointer arg0, Pointer arg1) ;
+  public static native int avio_closep(Pointer arg0) ;
+  public static native int av_read_frame(Pointer arg0, Pointer arg1) ;
+  public static native int avformat_open_input(Pointer arg0, Pointer arg1, Pointer arg2, Pointer arg3) ;
+  public static native Pointer avformat_configuration() ;
+  public static native Pointer avformat_license() ;
+  public static native int avio_close(Pointer arg0) ;
+  public static native void avformat_free_context(Pointer arg0) ;
+  public static native int avformat_alloc_output_context2(Pointer arg0, Pointer arg1, Pointer arg2, Pointer arg3) ;
+  public static native int av_write_frame(Pointer arg0, Pointer arg1) ;
+  public static native int av_find_best_stream(Pointer arg0, int arg1, int arg2, int arg3, Pointer arg4, int arg5) ;
+  public static native int avformat_version() ;
+  public static native void avformat_close_input(Pointer arg0) ;
+  public static native int avio_open2(Pointer arg0, Pointer arg1, int arg2, Pointer arg3, Pointer arg4) ;
+  public static native int avformat_find_stream_info(Pointer arg0, Pointer arg1) ;
+  public static native int av_write_trailer(Pointer arg0) ;
+  public static native int avformat_write_header(Pointer arg0, Pointer arg1) ;
+  public static native int av_interleaved_write_frame(Pointer arg0, Pointer arg1) ;
+  }

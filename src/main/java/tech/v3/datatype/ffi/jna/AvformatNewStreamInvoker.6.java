@@ -1,0 +1,22 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+
+import tech.v3.datatype.ffi.Pointer;
+
+/**
+ * IFn adapter that returns the Pointer from avformat_new_stream, which the wrapper builds with
+ * constructNonZero.
+ */
+public class AvformatNewStreamInvoker implements IFn {
+  public final AvFormatLibrary library;
+  public AvformatNewStreamInvoker(AvFormatLibrary library) {
+	  this.library = library;
+  }
+
+  public Object invoke(Object p1,Object p2)
+  {
+    Pointer rv = library.avformat_new_stream(p1,p2);
+    return rv;
+  }
+}

@@ -1,0 +1,16 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+
+/**
+ * IFn entry that returns the library's Pointer, including its zero-address handling.
+ */
+public class AvformatNewStreamInvoker implements IFn {
+  public final AvformatLibrary library;
+  public AvformatNewStreamInvoker(AvformatLibrary library) { this.library = library; }
+
+  public Object invoke(Object formatCtx, Object codec) {
+    return library.avformat_new_stream(formatCtx, codec);
+  }
+
+}

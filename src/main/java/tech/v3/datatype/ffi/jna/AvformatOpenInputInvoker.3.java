@@ -1,0 +1,13 @@
+package tech.v3.datatype.ffi.jna;
+
+public class AvformatOpenInputInvoker implements clojure.lang.IFn{
+  public final AvFormatLibrary library;
+  public AvformatOpenInputInvoker(AvFormatLibrary lib) {
+    this.library = lib;
+  }
+  /**
+   * Passes all four arguments through unchanged and boxes the int result.
+   */
+  public Object invoke(Object ps,Object filename,Object fmt,Object options) {
+    return clojure.lang.RT.box(this.library.avformat_open_input(ps,filename,fmt,options));
+  }}

@@ -1,0 +1,13 @@
+package tech.v3.datatype.ffi.jna;
+
+public class AvformatVersionInvoker implements clojure.lang.IFn{
+  public final AvFormatLibrary library;
+  public AvformatVersionInvoker(AvFormatLibrary lib) {
+    this.library = lib;
+  }
+  /**
+   * Boxes the int value returned by the native call.
+   */
+  public Object invoke() {
+    return clojure.lang.RT.box(this.library.avformat_version());
+  }}

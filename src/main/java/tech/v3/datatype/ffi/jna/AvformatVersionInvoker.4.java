@@ -1,0 +1,18 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+import clojure.lang.RT;
+
+/**
+ * Boxes the int returned by avformat_version so Clojure can use it.
+ */
+public class AvformatVersionInvoker implements IFn {
+  public final AvformatLibrary library;
+  public AvformatVersionInvoker(AvformatLibrary lib) {
+    this.library = lib;
+  }
+
+  public Object invoke() {
+    return RT.box(library.avformat_version());
+  }
+}

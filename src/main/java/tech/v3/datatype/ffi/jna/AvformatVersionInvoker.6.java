@@ -1,0 +1,20 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+import clojure.lang.RT;
+
+/**
+ * IFn adapter with no arguments; the int result from avformat_version is returned boxed.
+ */
+public class AvformatVersionInvoker implements IFn {
+  public final AvFormatLibrary library;
+  public AvformatVersionInvoker(AvFormatLibrary library) {
+	  this.library = library;
+  }
+
+  public Object invoke()
+  {
+    int rv = library.avformat_version();
+    return RT.box(rv);
+  }
+}

@@ -1,0 +1,22 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+import clojure.lang.RT;
+
+/**
+ * The second argument may be nil; the int result is boxed.
+ */
+public class AvformatWriteHeaderInvoker
+implements IFn {
+
+  public final AvformatLibrary library;
+
+
+  public AvformatWriteHeaderInvoker(AvformatLibrary library) {
+    this.library = library;
+  }
+
+  public Object invoke(Object arg1, Object arg2) {
+    return RT.box(library.avformat_write_header(arg1, arg2));
+  }
+}

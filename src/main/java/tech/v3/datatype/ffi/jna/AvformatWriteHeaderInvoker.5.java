@@ -1,0 +1,20 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+import clojure.lang.RT;
+
+/**
+ * Adapts avformat_write_header to IFn and returns the boxed int status.
+ */
+public class AvformatWriteHeaderInvoker implements IFn
+{
+  public final AvFormatLibrary library;
+  public AvformatWriteHeaderInvoker(AvFormatLibrary libarg)
+  {
+    this.library = libarg;
+  }
+  public Object invoke( Object arg0, Object arg1)
+  {
+    return RT.box( library.avformat_write_header( arg0, arg1 ) );
+  }
+}

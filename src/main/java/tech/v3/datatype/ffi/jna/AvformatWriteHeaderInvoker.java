@@ -1,0 +1,17 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+import clojure.lang.RT;
+
+/**
+ * IFn entry that passes options through unchanged and boxes the status.
+ */
+public class AvformatWriteHeaderInvoker implements IFn {
+  public final AvformatLibrary library;
+  public AvformatWriteHeaderInvoker(AvformatLibrary library) { this.library = library; }
+
+  public Object invoke(Object formatCtx, Object options) {
+    return RT.box(library.avformat_write_header(formatCtx, options));
+  }
+
+}

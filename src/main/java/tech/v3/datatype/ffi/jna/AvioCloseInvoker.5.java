@@ -1,0 +1,20 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+import clojure.lang.RT;
+
+/**
+ * Adapts avio_close to IFn and returns the boxed int status.
+ */
+public class AvioCloseInvoker implements IFn
+{
+  public final AvFormatLibrary library;
+  public AvioCloseInvoker(AvFormatLibrary libarg)
+  {
+    this.library = libarg;
+  }
+  public Object invoke( Object arg0)
+  {
+    return RT.box( library.avio_close( arg0 ) );
+  }
+}

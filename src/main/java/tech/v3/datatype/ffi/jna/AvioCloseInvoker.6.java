@@ -1,0 +1,20 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+import clojure.lang.RT;
+
+/**
+ * IFn adapter for avio_close; the argument is passed on unchanged and the int result is boxed.
+ */
+public class AvioCloseInvoker implements IFn {
+  public final AvFormatLibrary library;
+  public AvioCloseInvoker(AvFormatLibrary library) {
+	  this.library = library;
+  }
+
+  public Object invoke(Object p1)
+  {
+    int rv = library.avio_close(p1);
+    return RT.box(rv);
+  }
+}

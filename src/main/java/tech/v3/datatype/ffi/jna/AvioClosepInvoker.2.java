@@ -1,0 +1,22 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+import clojure.lang.RT;
+
+/**
+ * Clojure function for avio_closep; boxes the int status.
+ */
+public class AvioClosepInvoker
+implements IFn {
+
+  public final AvformatLibrary library;
+
+
+  public AvioClosepInvoker(AvformatLibrary library) {
+    this.library = library;
+  }
+
+  public Object invoke(Object arg1) {
+    return RT.box(library.avio_closep(arg1));
+  }
+}

@@ -1,0 +1,20 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+import clojure.lang.RT;
+
+/**
+ * Adapts avio_closep to IFn and returns the boxed int status.
+ */
+public class AvioClosepInvoker implements IFn
+{
+  public final AvFormatLibrary library;
+  public AvioClosepInvoker(AvFormatLibrary libarg)
+  {
+    this.library = libarg;
+  }
+  public Object invoke( Object arg0)
+  {
+    return RT.box( library.avio_closep( arg0 ) );
+  }
+}

@@ -1,0 +1,20 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+import clojure.lang.RT;
+
+/**
+ * IFn adapter for avio_closep; the argument is passed on unchanged and the int result is boxed.
+ */
+public class AvioClosepInvoker implements IFn {
+  public final AvFormatLibrary library;
+  public AvioClosepInvoker(AvFormatLibrary library) {
+	  this.library = library;
+  }
+
+  public Object invoke(Object p1)
+  {
+    int rv = library.avio_closep(p1);
+    return RT.box(rv);
+  }
+}

@@ -1,0 +1,26 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+import clojure.lang.RT;
+
+import tech.v3.datatype.NumericConversions;
+
+/**
+ * IFn adapter for avio_open2; only the flags argument needs converting, all the others pass
+ * through as pointers.
+ */
+public class AvioOpen2Invoker implements IFn {
+  public final AvFormatLibrary library;
+  public AvioOpen2Invoker(AvFormatLibrary library) {
+	  this.library = library;
+  }
+
+  public Object invoke(Object p1,Object p2,Object p3,Object p4,Object p5)
+  {
+    // flags is narrowed to int without a range check, so a value outside the int range is
+    // truncated.
+    int flags= RT.uncheckedIntCast(NumericConversions.numberCast(p3));
+    int rv = library.avio_open2(p1, p2, flags, p4, p5);
+    return RT.box(rv);
+  }
+}

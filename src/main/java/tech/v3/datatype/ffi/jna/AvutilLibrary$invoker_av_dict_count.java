@@ -1,0 +1,15 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+import clojure.lang.RT;
+
+public class AvutilLibrary$invoker_av_dict_count implements IFn {
+  public final AvutilLibrary library;
+  public AvutilLibrary$invoker_av_dict_count(AvutilLibrary library) {
+  this.library = library; }
+/**
+ * One pointer in, with the int count boxed.
+ */
+public Object invoke(Object arg0) {
+  return RT.box(library.av_dict_count(arg0)); }
+  }

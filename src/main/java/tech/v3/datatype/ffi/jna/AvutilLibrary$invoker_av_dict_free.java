@@ -1,0 +1,15 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+
+public class AvutilLibrary$invoker_av_dict_free implements IFn {
+  public final AvutilLibrary library;
+  public AvutilLibrary$invoker_av_dict_free(AvutilLibrary library) {
+  this.library = library; }
+/**
+ * The native call is void, so this always yields nil.
+ */
+public Object invoke(Object arg0) {
+  library.av_dict_free(arg0);
+  return null; }
+  }

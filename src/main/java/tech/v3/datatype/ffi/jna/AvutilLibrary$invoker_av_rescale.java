@@ -1,0 +1,18 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+import clojure.lang.RT;
+
+import tech.v3.datatype.NumericConversions;
+
+public class AvutilLibrary$invoker_av_rescale implements IFn {
+  public final AvutilLibrary library;
+  public AvutilLibrary$invoker_av_rescale(AvutilLibrary library) {
+  this.library = library; }
+/**
+ * Each argument goes through numberCast and then an unchecked long cast, so a fractional number is
+ * truncated instead of being rejected. The long result is boxed.
+ */
+public Object invoke(Object arg0, Object arg1, Object arg2) {
+  return RT.box(library.av_rescale(RT.uncheckedLongCast(NumericConversions.numberCast(arg0)), RT.uncheckedLongCast(NumericConversions.numberCast(arg1)), RT.uncheckedLongCast(NumericConversions.numberCast(arg2)))); }
+  }

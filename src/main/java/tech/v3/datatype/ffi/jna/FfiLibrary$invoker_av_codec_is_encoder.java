@@ -1,0 +1,19 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+import clojure.lang.RT;
+
+/**
+ * Returns the native int boxed, where nonzero means the codec encodes.
+ */
+public class FfiLibrary$invoker_av_codec_is_encoder
+  implements IFn
+{
+  public final FfiLibrary library;
+  public FfiLibrary$invoker_av_codec_is_encoder(FfiLibrary _library) {
+    library = _library;
+  }
+  public Object invoke( Object arg0 ){
+    return RT.box(library.av_codec_is_encoder(arg0));
+  }
+}

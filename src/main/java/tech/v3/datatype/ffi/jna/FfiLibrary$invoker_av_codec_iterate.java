@@ -1,0 +1,18 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+
+/**
+ * The argument is the opaque iteration state pointer that the native side advances.
+ */
+public class FfiLibrary$invoker_av_codec_iterate
+  implements IFn
+{
+  public final FfiLibrary library;
+  public FfiLibrary$invoker_av_codec_iterate(FfiLibrary _library) {
+    library = _library;
+  }
+  public Object invoke( Object arg0 ){
+    return library.av_codec_iterate(arg0);
+  }
+}

@@ -1,0 +1,19 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+
+/**
+ * Always returns nil, since the native function returns void.
+ */
+public class FfiLibrary$invoker_av_frame_free
+  implements IFn
+{
+  public final FfiLibrary library;
+  public FfiLibrary$invoker_av_frame_free(FfiLibrary _library) {
+    library = _library;
+  }
+  public Object invoke( Object arg0 ){
+    library.av_frame_free(arg0);
+    return null;
+  }
+}

@@ -1,0 +1,22 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+import clojure.lang.RT;
+
+import tech.v3.datatype.NumericConversions;
+
+/**
+ * The alignment may be any Number. It is narrowed with an unchecked int cast, so values beyond the
+ * int range wrap.
+ */
+public class FfiLibrary$invoker_av_frame_get_buffer
+  implements IFn
+{
+  public final FfiLibrary library;
+  public FfiLibrary$invoker_av_frame_get_buffer(FfiLibrary _library) {
+    library = _library;
+  }
+  public Object invoke( Object arg0, Object arg1 ){
+    return RT.box(library.av_frame_get_buffer(arg0,RT.uncheckedIntCast(NumericConversions.numberCast(arg1))));
+  }
+}

@@ -1,0 +1,19 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+import clojure.lang.RT;
+
+/**
+ * Returns the native status boxed, with negative values as error codes.
+ */
+public class FfiLibrary$invoker_av_frame_make_writable
+  implements IFn
+{
+  public final FfiLibrary library;
+  public FfiLibrary$invoker_av_frame_make_writable(FfiLibrary _library) {
+    library = _library;
+  }
+  public Object invoke( Object arg0 ){
+    return RT.box(library.av_frame_make_writable(arg0));
+  }
+}

@@ -1,0 +1,19 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+
+/**
+ * Always returns nil, since the native unref returns void.
+ */
+public class FfiLibrary$invoker_av_frame_unref
+  implements IFn
+{
+  public final FfiLibrary library;
+  public FfiLibrary$invoker_av_frame_unref(FfiLibrary _library) {
+    library = _library;
+  }
+  public Object invoke( Object arg0 ){
+    library.av_frame_unref(arg0);
+    return null;
+  }
+}

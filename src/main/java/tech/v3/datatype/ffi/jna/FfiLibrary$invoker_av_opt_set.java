@@ -1,0 +1,22 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+import clojure.lang.RT;
+
+import tech.v3.datatype.NumericConversions;
+
+/**
+ * The flags may be any Number and are narrowed unchecked to an int. The object, name and value
+ * must all be pointer-coercible.
+ */
+public class FfiLibrary$invoker_av_opt_set
+  implements IFn
+{
+  public final FfiLibrary library;
+  public FfiLibrary$invoker_av_opt_set(FfiLibrary _library) {
+    library = _library;
+  }
+  public Object invoke( Object arg0, Object arg1, Object arg2, Object arg3 ){
+    return RT.box(library.av_opt_set(arg0,arg1,arg2,RT.uncheckedIntCast(NumericConversions.numberCast(arg3))));
+  }
+}

@@ -1,0 +1,19 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+import clojure.lang.RT;
+
+/**
+ * Boxes the int result that the inner class declares for this call.
+ */
+public class FfiLibrary$invoker_av_packet_unref
+  implements IFn
+{
+  public final FfiLibrary library;
+  public FfiLibrary$invoker_av_packet_unref(FfiLibrary _library) {
+    library = _library;
+  }
+  public Object invoke( Object arg0 ){
+    return RT.box(library.av_packet_unref(arg0));
+  }
+}

@@ -1,0 +1,22 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+import clojure.lang.RT;
+
+import tech.v3.datatype.NumericConversions;
+
+/**
+ * The error code is narrowed to an int, and the buffer size is converted to a long. Both arguments
+ * accept any Number.
+ */
+public class FfiLibrary$invoker_av_strerror
+  implements IFn
+{
+  public final FfiLibrary library;
+  public FfiLibrary$invoker_av_strerror(FfiLibrary _library) {
+    library = _library;
+  }
+  public Object invoke( Object arg0, Object arg1, Object arg2 ){
+    return RT.box(library.av_strerror(RT.uncheckedIntCast(NumericConversions.numberCast(arg0)),arg1,RT.uncheckedLongCast(NumericConversions.numberCast(arg2))));
+  }
+}

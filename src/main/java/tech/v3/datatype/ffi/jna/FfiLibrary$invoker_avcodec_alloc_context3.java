@@ -1,0 +1,18 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+
+/**
+ * A nil codec is passed through as a null pointer.
+ */
+public class FfiLibrary$invoker_avcodec_alloc_context3
+  implements IFn
+{
+  public final FfiLibrary library;
+  public FfiLibrary$invoker_avcodec_alloc_context3(FfiLibrary _library) {
+    library = _library;
+  }
+  public Object invoke( Object arg0 ){
+    return library.avcodec_alloc_context3(arg0);
+  }
+}

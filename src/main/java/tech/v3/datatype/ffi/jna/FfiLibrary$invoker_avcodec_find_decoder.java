@@ -1,0 +1,22 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+import clojure.lang.RT;
+
+import tech.v3.datatype.NumericConversions;
+
+/**
+ * The codec id may be any Number and is narrowed unchecked to an int. The result is nil when no
+ * decoder matches.
+ */
+public class FfiLibrary$invoker_avcodec_find_decoder
+  implements IFn
+{
+  public final FfiLibrary library;
+  public FfiLibrary$invoker_avcodec_find_decoder(FfiLibrary _library) {
+    library = _library;
+  }
+  public Object invoke( Object arg0 ){
+    return library.avcodec_find_decoder(RT.uncheckedIntCast(NumericConversions.numberCast(arg0)));
+  }
+}

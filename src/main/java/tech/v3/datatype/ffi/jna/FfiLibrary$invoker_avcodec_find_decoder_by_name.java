@@ -1,0 +1,18 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+
+/**
+ * The name must already be a pointer to a C string. The result is nil when nothing matches.
+ */
+public class FfiLibrary$invoker_avcodec_find_decoder_by_name
+  implements IFn
+{
+  public final FfiLibrary library;
+  public FfiLibrary$invoker_avcodec_find_decoder_by_name(FfiLibrary _library) {
+    library = _library;
+  }
+  public Object invoke( Object arg0 ){
+    return library.avcodec_find_decoder_by_name(arg0);
+  }
+}

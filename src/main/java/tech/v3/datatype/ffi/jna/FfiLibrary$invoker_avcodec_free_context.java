@@ -1,0 +1,19 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+
+/**
+ * Passes the context argument straight through as a required pointer, and always returns nil.
+ */
+public class FfiLibrary$invoker_avcodec_free_context
+  implements IFn
+{
+  public final FfiLibrary library;
+  public FfiLibrary$invoker_avcodec_free_context(FfiLibrary _library) {
+    library = _library;
+  }
+  public Object invoke( Object arg0 ){
+    library.avcodec_free_context(arg0);
+    return null;
+  }
+}

@@ -1,0 +1,20 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+import clojure.lang.RT;
+
+/**
+ * The first argument is the destination parameters, and the second is the source context. The
+ * status is boxed.
+ */
+public class FfiLibrary$invoker_avcodec_parameters_from_context
+  implements IFn
+{
+  public final FfiLibrary library;
+  public FfiLibrary$invoker_avcodec_parameters_from_context(FfiLibrary _library) {
+    library = _library;
+  }
+  public Object invoke( Object arg0, Object arg1 ){
+    return RT.box(library.avcodec_parameters_from_context(arg0,arg1));
+  }
+}

@@ -1,0 +1,19 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+import clojure.lang.RT;
+
+/**
+ * Both the context and the frame are required pointers. The status comes back boxed.
+ */
+public class FfiLibrary$invoker_avcodec_receive_frame
+  implements IFn
+{
+  public final FfiLibrary library;
+  public FfiLibrary$invoker_avcodec_receive_frame(FfiLibrary _library) {
+    library = _library;
+  }
+  public Object invoke( Object arg0, Object arg1 ){
+    return RT.box(library.avcodec_receive_frame(arg0,arg1));
+  }
+}

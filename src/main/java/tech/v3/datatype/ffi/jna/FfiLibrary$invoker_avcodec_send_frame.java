@@ -1,0 +1,19 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+import clojure.lang.RT;
+
+/**
+ * A nil frame is passed as null. The status comes back boxed.
+ */
+public class FfiLibrary$invoker_avcodec_send_frame
+  implements IFn
+{
+  public final FfiLibrary library;
+  public FfiLibrary$invoker_avcodec_send_frame(FfiLibrary _library) {
+    library = _library;
+  }
+  public Object invoke( Object arg0, Object arg1 ){
+    return RT.box(library.avcodec_send_frame(arg0,arg1));
+  }
+}

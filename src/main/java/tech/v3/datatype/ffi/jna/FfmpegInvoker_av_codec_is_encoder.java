@@ -1,0 +1,16 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.RT;
+
+/**
+ * Boxes the int result so Clojure receives an Object.
+ */
+public class FfmpegInvoker_av_codec_is_encoder implements clojure.lang.IFn {
+  public final FfmpegLibrary library;
+  public FfmpegInvoker_av_codec_is_encoder(FfmpegLibrary library) {
+    this.library = library;
+  }
+  public Object invoke(Object codec_arg0) {
+    return RT.box(library.av_codec_is_encoder(codec_arg0));
+  }
+}

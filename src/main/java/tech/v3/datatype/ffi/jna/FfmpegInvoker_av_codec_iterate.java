@@ -1,0 +1,14 @@
+package tech.v3.datatype.ffi.jna;
+
+/**
+ * Passes the opaque argument through unchanged, and the result is the wrapped Pointer.
+ */
+public class FfmpegInvoker_av_codec_iterate implements clojure.lang.IFn {
+  public final FfmpegLibrary library;
+  public FfmpegInvoker_av_codec_iterate(FfmpegLibrary library) {
+    this.library = library;
+  }
+  public Object invoke(Object opaque_arg0) {
+    return library.av_codec_iterate(opaque_arg0);
+  }
+}

@@ -1,0 +1,15 @@
+package tech.v3.datatype.ffi.jna;
+
+/**
+ * Returns null because the native returns void.
+ */
+public class FfmpegInvoker_av_frame_free implements clojure.lang.IFn {
+  public final FfmpegLibrary library;
+  public FfmpegInvoker_av_frame_free(FfmpegLibrary library) {
+    this.library = library;
+  }
+  public Object invoke(Object frame_arg0) {
+    library.av_frame_free(frame_arg0);
+    return null;
+  }
+}

@@ -1,0 +1,18 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.RT;
+
+import tech.v3.datatype.NumericConversions;
+
+public class FfmpegInvoker_av_frame_get_buffer implements clojure.lang.IFn {
+  public final FfmpegLibrary library;
+  public FfmpegInvoker_av_frame_get_buffer(FfmpegLibrary library) {
+    this.library = library;
+  }
+  /**
+   * align may be any Number. It is truncated to int without a range check, so 2^32+16 becomes 16.
+   */
+  public Object invoke(Object frame_arg0,Object align_arg1) {
+    return RT.box(library.av_frame_get_buffer(frame_arg0,(int)RT.uncheckedIntCast(NumericConversions.numberCast(align_arg1))));
+  }
+}

@@ -1,0 +1,13 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.RT;
+
+public class FfmpegInvoker_av_frame_make_writable implements clojure.lang.IFn {
+  public final FfmpegLibrary library;
+  public FfmpegInvoker_av_frame_make_writable(FfmpegLibrary library) {
+    this.library = library;
+  }
+  public Object invoke(Object frame_arg0) {
+    return RT.box(library.av_frame_make_writable(frame_arg0));
+  }
+}

@@ -1,0 +1,15 @@
+package tech.v3.datatype.ffi.jna;
+
+/**
+ * Returns null because the native returns void.
+ */
+public class FfmpegInvoker_av_packet_free implements clojure.lang.IFn {
+  public final FfmpegLibrary library;
+  public FfmpegInvoker_av_packet_free(FfmpegLibrary library) {
+    this.library = library;
+  }
+  public Object invoke(Object pkt_arg0) {
+    library.av_packet_free(pkt_arg0);
+    return null;
+  }
+}

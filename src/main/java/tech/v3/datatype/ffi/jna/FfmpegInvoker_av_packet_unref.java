@@ -1,0 +1,16 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.RT;
+
+/**
+ * Boxes the int result of the native call.
+ */
+public class FfmpegInvoker_av_packet_unref implements clojure.lang.IFn {
+  public final FfmpegLibrary library;
+  public FfmpegInvoker_av_packet_unref(FfmpegLibrary library) {
+    this.library = library;
+  }
+  public Object invoke(Object pkt_arg0) {
+    return RT.box(library.av_packet_unref(pkt_arg0));
+  }
+}

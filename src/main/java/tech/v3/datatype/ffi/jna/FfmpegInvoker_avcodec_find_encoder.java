@@ -1,0 +1,18 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.RT;
+
+import tech.v3.datatype.NumericConversions;
+
+public class FfmpegInvoker_avcodec_find_encoder implements clojure.lang.IFn {
+  public final FfmpegLibrary library;
+  public FfmpegInvoker_avcodec_find_encoder(FfmpegLibrary library) {
+    this.library = library;
+  }
+  /**
+   * The id is truncated to int without a range check.
+   */
+  public Object invoke(Object id_arg0) {
+    return library.avcodec_find_encoder((int)RT.uncheckedIntCast(NumericConversions.numberCast(id_arg0)));
+  }
+}

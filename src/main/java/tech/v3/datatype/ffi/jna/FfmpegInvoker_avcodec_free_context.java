@@ -1,0 +1,15 @@
+package tech.v3.datatype.ffi.jna;
+
+/**
+ * Returns null because the native returns void.
+ */
+public class FfmpegInvoker_avcodec_free_context implements clojure.lang.IFn {
+  public final FfmpegLibrary library;
+  public FfmpegInvoker_avcodec_free_context(FfmpegLibrary library) {
+    this.library = library;
+  }
+  public Object invoke(Object avctx_arg0) {
+    library.avcodec_free_context(avctx_arg0);
+    return null;
+  }
+}

@@ -1,0 +1,14 @@
+package tech.v3.datatype.ffi.jna;
+
+/**
+ * Returns the native result as a wrapped Pointer.
+ */
+public class FfmpegInvoker_avcodec_license implements clojure.lang.IFn {
+  public final FfmpegLibrary library;
+  public FfmpegInvoker_avcodec_license(FfmpegLibrary library) {
+    this.library = library;
+  }
+  public Object invoke() {
+    return library.avcodec_license();
+  }
+}

@@ -1,0 +1,16 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.RT;
+
+/**
+ * The options argument uses ptr_value_q, while the context and codec arguments use ptr_value.
+ */
+public class FfmpegInvoker_avcodec_open2 implements clojure.lang.IFn {
+  public final FfmpegLibrary library;
+  public FfmpegInvoker_avcodec_open2(FfmpegLibrary library) {
+    this.library = library;
+  }
+  public Object invoke(Object avctx_arg0,Object codec_arg1,Object options_arg2) {
+    return RT.box(library.avcodec_open2(avctx_arg0,codec_arg1,options_arg2));
+  }
+}

@@ -1,0 +1,16 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.RT;
+
+/**
+ * Boxes the int status from copying the context into par.
+ */
+public class FfmpegInvoker_avcodec_parameters_from_context implements clojure.lang.IFn {
+  public final FfmpegLibrary library;
+  public FfmpegInvoker_avcodec_parameters_from_context(FfmpegLibrary library) {
+    this.library = library;
+  }
+  public Object invoke(Object par_arg0,Object codec_arg1) {
+    return RT.box(library.avcodec_parameters_from_context(par_arg0,codec_arg1));
+  }
+}

@@ -1,0 +1,16 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.RT;
+
+/**
+ * Boxes the int status, which the caller interprets.
+ */
+public class FfmpegInvoker_avcodec_receive_packet implements clojure.lang.IFn {
+  public final FfmpegLibrary library;
+  public FfmpegInvoker_avcodec_receive_packet(FfmpegLibrary library) {
+    this.library = library;
+  }
+  public Object invoke(Object avctx_arg0,Object avpkt_arg1) {
+    return RT.box(library.avcodec_receive_packet(avctx_arg0,avpkt_arg1));
+  }
+}

@@ -1,0 +1,16 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.RT;
+
+/**
+ * The frame argument goes through ptr_value_q in FfmpegLibrary.
+ */
+public class FfmpegInvoker_avcodec_send_frame implements clojure.lang.IFn {
+  public final FfmpegLibrary library;
+  public FfmpegInvoker_avcodec_send_frame(FfmpegLibrary library) {
+    this.library = library;
+  }
+  public Object invoke(Object avctx_arg0,Object frame_arg1) {
+    return RT.box(library.avcodec_send_frame(avctx_arg0,frame_arg1));
+  }
+}

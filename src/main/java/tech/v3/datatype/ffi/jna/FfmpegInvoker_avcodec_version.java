@@ -1,0 +1,16 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.RT;
+
+/**
+ * Boxes the raw int version.
+ */
+public class FfmpegInvoker_avcodec_version implements clojure.lang.IFn {
+  public final FfmpegLibrary library;
+  public FfmpegInvoker_avcodec_version(FfmpegLibrary library) {
+    this.library = library;
+  }
+  public Object invoke() {
+    return RT.box(library.avcodec_version());
+  }
+}

@@ -1,0 +1,71 @@
+package tech.v3.datatype.ffi.jna;
+
+import com.sun.jna.Pointer;
+
+/**Internal class used by generated class for the actual calls to avcodec; its native
+ * methods are bound to the loaded library through JNA.
+*/
+public class G__13183$inner {
+	/**
+	 * Each declaration here is bound by name when Native.register is called with this class, so
+	 * names and parameter types must match the library exports exactly.
+	 */
+	public static native void avcodec_free_context (Pointer ctx);
+
+	public static native Pointer av_codec_iterate (Pointer opaque);
+
+	public static native Pointer avcodec_find_decoder (int id);
+
+	public static native Pointer av_frame_alloc ();
+
+	public static native Pointer avcodec_alloc_context3 (Pointer codec);
+
+	public static native Pointer av_packet_alloc ();
+
+	public static native int av_codec_is_decoder (Pointer codec);
+
+	public static native Pointer avcodec_configuration ();
+
+	public static native void av_packet_free (Pointer pkt);
+
+	public static native void av_frame_free (Pointer frame);
+
+	public static native Pointer avcodec_license ();
+
+	public static native Pointer avcodec_find_encoder (int id);
+
+	public static native int avcodec_receive_packet (Pointer avctx,Pointer avpkt);
+
+	public static native int av_frame_make_writable (Pointer frame);
+
+	public static native Pointer avcodec_find_encoder_by_name (Pointer name);
+
+	/**
+	 * errbuf_size is declared long to carry a native size value; changing its type would change
+	 * the binding signature.
+	 */
+	public static native int av_strerror (int errnum,Pointer errbuf,long errbuf_size);
+
+	public static native Pointer avcodec_find_decoder_by_name (Pointer name);
+
+	public static native int av_codec_is_encoder (Pointer codec);
+
+	public static native int avcodec_version ();
+
+	/**
+	 * This takes five arguments, and every one but the packet is an int.
+	 */
+	public static native void av_packet_rescale_ts (Pointer pkt,int tb_src,int tb_dst,int assume_rounding,int no_scale);
+
+	public static native int avcodec_parameters_from_context (Pointer par,Pointer codec);
+
+	public static native int av_frame_get_buffer (Pointer frame,int align);
+
+	public static native int av_opt_set (Pointer obj,Pointer name,Pointer val,int search_flags);
+
+	public static native int avcodec_send_frame (Pointer avctx,Pointer frame);
+
+	public static native int av_packet_unref (Pointer pkt);
+
+	public static native int avcodec_open2 (Pointer avctx,Pointer codec,Pointer options);
+}

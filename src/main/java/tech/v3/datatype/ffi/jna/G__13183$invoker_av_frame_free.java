@@ -1,0 +1,16 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+
+/**
+ * Wraps av_frame_free as a one-argument Clojure function.
+ */
+public class G__13183$invoker_av_frame_free implements IFn{
+	public final G__13183 library;
+	public G__13183$invoker_av_frame_free(G__13183 library){ this.library = library; }
+	public Object invoke(Object instance){
+		library.av_frame_free(instance);
+		// The native call returns void, so the function yields nil.
+		return null;
+	}
+}

@@ -1,0 +1,14 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+
+/**
+ * Wraps avcodec_alloc_context3; the codec argument is passed to the library unchanged.
+ */
+public class G__13183$invoker_avcodec_alloc_context3 implements IFn{
+	public final G__13183 library;
+	public G__13183$invoker_avcodec_alloc_context3(G__13183 library){ this.library = library; }
+	public Object invoke(Object instance){
+		return library.avcodec_alloc_context3(instance);
+	}
+}

@@ -1,0 +1,14 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+
+/**
+ * Wraps avcodec_find_decoder_by_name; the name must already be convertible to a pointer.
+ */
+public class G__13183$invoker_avcodec_find_decoder_by_name implements IFn{
+	public final G__13183 library;
+	public G__13183$invoker_avcodec_find_decoder_by_name(G__13183 library){ this.library = library; }
+	public Object invoke(Object instance){
+		return library.avcodec_find_decoder_by_name(instance);
+	}
+}

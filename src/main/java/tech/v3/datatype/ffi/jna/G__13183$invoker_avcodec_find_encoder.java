@@ -1,0 +1,18 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+import clojure.lang.RT;
+
+import tech.v3.datatype.NumericConversions;
+
+/**
+ * Wraps avcodec_find_encoder; the id may be any Number.
+ */
+public class G__13183$invoker_avcodec_find_encoder implements IFn{
+	public final G__13183 library;
+	public G__13183$invoker_avcodec_find_encoder(G__13183 library){ this.library = library; }
+	public Object invoke(Object instance){
+		// The id is number-cast, then cast to int without a check, so large values wrap.
+		return library.avcodec_find_encoder(RT.uncheckedIntCast(NumericConversions.numberCast(instance)));
+	}
+}

@@ -1,0 +1,16 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+
+/**
+ * Wraps avcodec_free_context as a one-argument Clojure function.
+ */
+public class G__13183$invoker_avcodec_free_context implements IFn{
+	public final G__13183 library;
+	public G__13183$invoker_avcodec_free_context(G__13183 library){ this.library = library; }
+	public Object invoke(Object instance){
+		library.avcodec_free_context(instance);
+		// The native call returns void, so the function yields nil.
+		return null;
+	}
+}

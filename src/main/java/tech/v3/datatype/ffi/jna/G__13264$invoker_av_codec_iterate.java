@@ -1,0 +1,16 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+
+/**
+ * Passes the opaque value through unconverted, because the library method converts it.
+ */
+public class G__13264$invoker_av_codec_iterate implements IFn {
+  public final G__13264 library;
+  public G__13264$invoker_av_codec_iterate(G__13264 _library) {
+    this.library = _library;
+  }
+  public Object invoke(Object opaque) {
+    return (Object)library.av_codec_iterate(opaque);
+  }
+};

@@ -1,0 +1,17 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+
+/**
+ * Always returns nil, because the native function returns void.
+ */
+public class G__13264$invoker_av_frame_free implements IFn {
+  public final G__13264 library;
+  public G__13264$invoker_av_frame_free(G__13264 _library) {
+    this.library = _library;
+  }
+  public Object invoke(Object frame) {
+    library.av_frame_free(frame);
+    return null;
+  }
+};

@@ -1,0 +1,16 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+
+/**
+ * The returned pointer is whatever constructNonZero produced from the native address.
+ */
+public class G__13264$invoker_av_packet_alloc implements IFn {
+  public final G__13264 library;
+  public G__13264$invoker_av_packet_alloc(G__13264 _library) {
+    this.library = _library;
+  }
+  public Object invoke() {
+    return (Object)library.av_packet_alloc();
+  }
+};

@@ -1,0 +1,17 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+import clojure.lang.RT;
+
+public class G__13264$invoker_av_packet_unref implements IFn {
+  public final G__13264 library;
+  public G__13264$invoker_av_packet_unref(G__13264 _library) {
+    this.library = _library;
+  }
+  /**
+   * Boxes the int result declared by the inner binding.
+   */
+  public Object invoke(Object pkt) {
+    return (Object)RT.box(library.av_packet_unref(pkt));
+  }
+};

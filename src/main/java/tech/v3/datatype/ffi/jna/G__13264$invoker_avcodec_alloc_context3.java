@@ -1,0 +1,16 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+
+public class G__13264$invoker_avcodec_alloc_context3 implements IFn {
+  public final G__13264 library;
+  public G__13264$invoker_avcodec_alloc_context3(G__13264 _library) {
+    this.library = _library;
+  }
+  /**
+   * codec may be nil, because the library method converts it with ptr_value_q.
+   */
+  public Object invoke(Object codec) {
+    return (Object)library.avcodec_alloc_context3(codec);
+  }
+};

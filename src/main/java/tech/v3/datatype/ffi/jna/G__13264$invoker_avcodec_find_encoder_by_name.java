@@ -1,0 +1,16 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+
+public class G__13264$invoker_avcodec_find_encoder_by_name implements IFn {
+  public final G__13264 library;
+  public G__13264$invoker_avcodec_find_encoder_by_name(G__13264 _library) {
+    this.library = _library;
+  }
+  /**
+   * name must already be a native string pointer.
+   */
+  public Object invoke(Object name) {
+    return (Object)library.avcodec_find_encoder_by_name(name);
+  }
+};

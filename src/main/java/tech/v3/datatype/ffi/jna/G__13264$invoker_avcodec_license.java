@@ -1,0 +1,16 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+
+public class G__13264$invoker_avcodec_license implements IFn {
+  public final G__13264 library;
+  public G__13264$invoker_avcodec_license(G__13264 _library) {
+    this.library = _library;
+  }
+  /**
+   * Takes no arguments and returns the pointer produced by constructNonZero.
+   */
+  public Object invoke() {
+    return (Object)library.avcodec_license();
+  }
+};

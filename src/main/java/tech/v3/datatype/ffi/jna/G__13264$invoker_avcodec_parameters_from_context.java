@@ -1,0 +1,17 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+import clojure.lang.RT;
+
+public class G__13264$invoker_avcodec_parameters_from_context implements IFn {
+  public final G__13264 library;
+  public G__13264$invoker_avcodec_parameters_from_context(G__13264 _library) {
+    this.library = _library;
+  }
+  /**
+   * The argument order is par and then codec, matching the native signature.
+   */
+  public Object invoke(Object par, Object codec) {
+    return (Object)RT.box(library.avcodec_parameters_from_context(par, codec));
+  }
+};

@@ -1,0 +1,19 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+import clojure.lang.RT;
+
+public class G__19129$invoker_av_write_frame implements IFn {
+	public final G__19129 library;
+	public G__19129$invoker_av_write_frame(G__19129 library) {
+		this.library = library;
+	}
+
+	/**
+	 * Boxes the int status the library method returns.
+	 */
+	public Object invoke(Object v0,Object v1) {
+		return RT.box(this.library.av_write_frame(v0,v1));
+	}
+
+}

@@ -1,0 +1,19 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+import clojure.lang.RT;
+
+public class G__19129$invoker_av_write_trailer implements IFn {
+	public final G__19129 library;
+	public G__19129$invoker_av_write_trailer(G__19129 library) {
+		this.library = library;
+	}
+
+	/**
+	 * The single argument becomes a pointer inside the library method.
+	 */
+	public Object invoke(Object v0) {
+		return RT.box(this.library.av_write_trailer(v0));
+	}
+
+}

@@ -1,0 +1,20 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+import clojure.lang.RT;
+
+public class G__19129$invoker_avformat_alloc_output_context2 implements IFn {
+	public final G__19129 library;
+	public G__19129$invoker_avformat_alloc_output_context2(G__19129 library) {
+		this.library = library;
+	}
+
+	/**
+	 * All four arguments are passed raw; the library method picks which pointer conversion each
+	 * one gets.
+	 */
+	public Object invoke(Object v0,Object v1,Object v2,Object v3) {
+		return RT.box(this.library.avformat_alloc_output_context2(v0,v1,v2,v3));
+	}
+
+}

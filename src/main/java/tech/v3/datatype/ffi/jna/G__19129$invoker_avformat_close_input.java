@@ -1,0 +1,19 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+
+public class G__19129$invoker_avformat_close_input implements IFn {
+	public final G__19129 library;
+	public G__19129$invoker_avformat_close_input(G__19129 library) {
+		this.library = library;
+	}
+
+	/**
+	 * The native call returns void, so this always returns null.
+	 */
+	public Object invoke(Object v0) {
+		this.library.avformat_close_input(v0);
+		return null;
+	}
+
+}

@@ -1,0 +1,19 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+import clojure.lang.RT;
+
+public class G__19129$invoker_avformat_find_stream_info implements IFn {
+	public final G__19129 library;
+	public G__19129$invoker_avformat_find_stream_info(G__19129 library) {
+		this.library = library;
+	}
+
+	/**
+	 * v1 may go through the ptr_value_q conversion, unlike v0.
+	 */
+	public Object invoke(Object v0,Object v1) {
+		return RT.box(this.library.avformat_find_stream_info(v0,v1));
+	}
+
+}

@@ -1,0 +1,19 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+
+public class G__19129$invoker_avformat_free_context implements IFn {
+	public final G__19129 library;
+	public G__19129$invoker_avformat_free_context(G__19129 library) {
+		this.library = library;
+	}
+
+	/**
+	 * Always returns null, since the native function returns nothing.
+	 */
+	public Object invoke(Object v0) {
+		this.library.avformat_free_context(v0);
+		return null;
+	}
+
+}

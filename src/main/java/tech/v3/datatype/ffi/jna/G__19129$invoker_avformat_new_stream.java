@@ -1,0 +1,18 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+
+public class G__19129$invoker_avformat_new_stream implements IFn {
+	public final G__19129 library;
+	public G__19129$invoker_avformat_new_stream(G__19129 library) {
+		this.library = library;
+	}
+
+	/**
+	 * The result is already a Pointer object, so it is not boxed.
+	 */
+	public Object invoke(Object v0,Object v1) {
+		return this.library.avformat_new_stream(v0,v1);
+	}
+
+}

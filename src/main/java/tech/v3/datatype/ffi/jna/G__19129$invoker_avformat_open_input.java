@@ -1,0 +1,19 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+import clojure.lang.RT;
+
+public class G__19129$invoker_avformat_open_input implements IFn {
+	public final G__19129 library;
+	public G__19129$invoker_avformat_open_input(G__19129 library) {
+		this.library = library;
+	}
+
+	/**
+	 * The last two arguments get the ptr_value_q conversion in the library method.
+	 */
+	public Object invoke(Object v0,Object v1,Object v2,Object v3) {
+		return RT.box(this.library.avformat_open_input(v0,v1,v2,v3));
+	}
+
+}

@@ -1,0 +1,19 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+import clojure.lang.RT;
+
+public class G__19129$invoker_avformat_write_header implements IFn {
+	public final G__19129 library;
+	public G__19129$invoker_avformat_write_header(G__19129 library) {
+		this.library = library;
+	}
+
+	/**
+	 * v1 may be converted with ptr_value_q; v0 always with ptr_value.
+	 */
+	public Object invoke(Object v0,Object v1) {
+		return RT.box(this.library.avformat_write_header(v0,v1));
+	}
+
+}

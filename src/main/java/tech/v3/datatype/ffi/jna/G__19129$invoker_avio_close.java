@@ -1,0 +1,19 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+import clojure.lang.RT;
+
+public class G__19129$invoker_avio_close implements IFn {
+	public final G__19129 library;
+	public G__19129$invoker_avio_close(G__19129 library) {
+		this.library = library;
+	}
+
+	/**
+	 * The int status is boxed on return.
+	 */
+	public Object invoke(Object v0) {
+		return RT.box(this.library.avio_close(v0));
+	}
+
+}

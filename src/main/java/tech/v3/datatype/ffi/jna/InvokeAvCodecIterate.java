@@ -1,0 +1,12 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+
+/**
+ * Passes the opaque iteration state straight through; it is neither converted nor kept here.
+ */
+public class InvokeAvCodecIterate implements IFn {
+  public final LibraryBinding library;
+  public InvokeAvCodecIterate(LibraryBinding library) { this.library = library; }
+  public Object invoke(Object opaque) { return this.library.av_codec_iterate(opaque); }
+}

@@ -1,0 +1,13 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+import clojure.lang.RT;
+
+public class InvokeAvFrameMakeWritable implements IFn {
+  public final LibraryBinding library;
+  public InvokeAvFrameMakeWritable(LibraryBinding library) { this.library = library; }
+  /**
+   * Returns the native status code boxed, with no check made here.
+   */
+  public Object invoke(Object frame) { return RT.box(this.library.av_frame_make_writable(frame)); }
+}

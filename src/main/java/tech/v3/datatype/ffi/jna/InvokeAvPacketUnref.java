@@ -1,0 +1,14 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+import clojure.lang.RT;
+
+public class InvokeAvPacketUnref implements IFn {
+  public final LibraryBinding library;
+  public InvokeAvPacketUnref(LibraryBinding library) { this.library = library; }
+  /**
+   * Returns the int result from the binding boxed, unlike the void free wrappers, which return
+   * null.
+   */
+  public Object invoke(Object pkt) { return RT.box(this.library.av_packet_unref(pkt)); }
+}

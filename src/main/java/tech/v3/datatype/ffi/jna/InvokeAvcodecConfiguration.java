@@ -1,0 +1,12 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+
+public class InvokeAvcodecConfiguration implements IFn {
+  public final LibraryBinding library;
+  public InvokeAvcodecConfiguration(LibraryBinding library) { this.library = library; }
+  /**
+   * Returns the native string as a Pointer; the memory behind it is not copied.
+   */
+  public Object invoke() { return this.library.avcodec_configuration(); }
+}

@@ -1,0 +1,13 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+import clojure.lang.RT;
+
+public class InvokeAvcodecSendFrame implements IFn {
+  public final LibraryBinding library;
+  public InvokeAvcodecSendFrame(LibraryBinding library) { this.library = library; }
+  /**
+   * The frame may be null, since the binding passes it through ptr_value_q.
+   */
+  public Object invoke(Object avctx,Object frame) { return RT.box(this.library.avcodec_send_frame(avctx,frame)); }
+}

@@ -1,0 +1,17 @@
+package tech.v3.datatype.ffi.jna;
+
+public class SwsFreeContextInvoker implements clojure.lang.IFn{
+    public final SwscaleLibrary library;
+    public SwsFreeContextInvoker( SwscaleLibrary library ) {
+      this.library = library;
+    }
+    /**
+     * Always returns null, since the native call returns void.
+     */
+    public Object invoke(Object arg0) {
+
+      library.sws_freeContext(arg0);
+      return null;
+    }
+
+}

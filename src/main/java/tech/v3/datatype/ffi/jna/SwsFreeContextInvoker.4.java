@@ -1,0 +1,18 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+
+/**
+ * Adapts sws_freeContext to a Clojure function; always returns null.
+ */
+public class SwsFreeContextInvoker implements IFn {
+  public final SwscaleLibrary library;
+  public SwsFreeContextInvoker(SwscaleLibrary lib) {
+    library = lib;
+  }
+
+  public Object invoke(Object arg1) {
+    library.sws_freeContext( arg1);
+    return null;
+  }
+}

@@ -1,0 +1,15 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+
+/**
+ * IFn adapter that always returns null, since the native function is void.
+ */
+public class SwsFreeContextInvoker implements IFn {
+    public final SwscaleLibrary library;
+    public SwsFreeContextInvoker(SwscaleLibrary library) { this.library = library; }
+    public Object invoke(Object arg0) {
+        this.library.sws_freeContext(arg0);
+        return null;
+    }
+}

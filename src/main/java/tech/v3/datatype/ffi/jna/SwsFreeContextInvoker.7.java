@@ -1,0 +1,15 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+
+public class SwsFreeContextInvoker implements IFn {
+  public final SwscaleLibrary library;
+  public SwsFreeContextInvoker(SwscaleLibrary library) { this.library = library; }
+  /**
+   * The native call returns void, so invoke returns nil.
+   */
+  public Object invoke(Object _ctx) {
+    library.sws_freeContext(_ctx);
+    return null;
+  }
+};

@@ -1,0 +1,21 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+import clojure.lang.RT;
+
+import tech.v3.datatype.NumericConversions;
+
+public class SwsGetContextInvoker implements IFn
+{
+   public final SwscaleLibrary library;
+   public SwsGetContextInvoker(SwscaleLibrary l) {
+     this.library = l;
+   }
+   /**
+    * Each numeric argument is cast to a number and then truncated unchecked to int, so values
+    * outside the int range wrap rather than fail. The filter and param arguments pass through
+    * unchanged.
+    */
+   public Object invoke(Object srcW, Object srcH, Object srcFormat, Object dstW, Object dstH, Object dstFormat, Object flags, Object srcFilter, Object dstFilter, Object param)
+     { return library.sws_getContext(RT.uncheckedIntCast(NumericConversions.numberCast(srcW)), RT.uncheckedIntCast(NumericConversions.numberCast(srcH)), RT.uncheckedIntCast(NumericConversions.numberCast(srcFormat)), RT.uncheckedIntCast(NumericConversions.numberCast(dstW)), RT.uncheckedIntCast(NumericConversions.numberCast(dstH)), RT.uncheckedIntCast(NumericConversions.numberCast(dstFormat)), RT.uncheckedIntCast(NumericConversions.numberCast(flags)), srcFilter, dstFilter, param); }
+}

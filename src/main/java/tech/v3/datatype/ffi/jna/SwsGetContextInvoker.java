@@ -1,0 +1,19 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+import clojure.lang.RT;
+
+import tech.v3.datatype.NumericConversions;
+
+/**
+ * Clojure numbers arrive boxed and possibly as long or double.
+ */
+public class SwsGetContextInvoker implements IFn {
+  public final SwscaleLibrary library;
+  public SwsGetContextInvoker(SwscaleLibrary library) { this.library = library; }
+  public Object invoke(Object srcW, Object srcH, Object srcFormat, Object dstW, Object dstH, Object dstFormat, Object flags, Object srcFilter, Object dstFilter, Object param) {
+    // numberCast followed by uncheckedIntCast truncates silently, so a width above the int range
+    // wraps instead of throwing.
+    return this.library.sws_getContext(RT.uncheckedIntCast(NumericConversions.numberCast(srcW)), RT.uncheckedIntCast(NumericConversions.numberCast(srcH)), RT.uncheckedIntCast(NumericConversions.numberCast(srcFormat)), RT.uncheckedIntCast(NumericConversions.numberCast(dstW)), RT.uncheckedIntCast(NumericConversions.numberCast(dstH)), RT.uncheckedIntCast(NumericConversions.numberCast(dstFormat)), RT.uncheckedIntCast(NumericConversions.numberCast(flags)), srcFilter, dstFilter, param);
+  }
+}

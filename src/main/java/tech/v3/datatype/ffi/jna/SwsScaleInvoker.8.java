@@ -1,0 +1,20 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+import clojure.lang.RT;
+
+import tech.v3.datatype.NumericConversions;
+
+public class SwsScaleInvoker implements IFn
+{
+   public final SwscaleLibrary library;
+   public SwsScaleInvoker(SwscaleLibrary l) {
+     this.library = l;
+   }
+   /**
+    * The stride and slice bounds are truncated unchecked to int. The int result is boxed so it can
+    * be returned as an Object.
+    */
+   public Object invoke(Object c, Object srcSlice, Object srcStride, Object srcSliceY, Object srcSliceH, Object dst, Object dstStride)
+     { return RT.box(library.sws_scale(c, srcSlice, srcStride, RT.uncheckedIntCast(NumericConversions.numberCast(srcSliceY)), RT.uncheckedIntCast(NumericConversions.numberCast(srcSliceH)), dst, dstStride)); }
+}

@@ -1,0 +1,15 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+
+public class SwscaleConfigurationInvoker implements IFn {
+  public final SwscaleLibrary library;
+  public SwscaleConfigurationInvoker(SwscaleLibrary library) {
+    this.library = library;
+  }
+  public Object invoke() {
+    // Returns the library's configuration pointer without reading it.
+    Object retval = library.swscale_configuration();
+    return retval;
+  }
+}

@@ -1,0 +1,16 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+
+public class SwscaleConfigurationInvoker implements IFn
+{
+   public final SwscaleLibrary library;
+   public SwscaleConfigurationInvoker(SwscaleLibrary l) {
+     this.library = l;
+   }
+   /**
+    * Returns the configuration pointer wrapped by SwscaleLibrary.
+    */
+   public Object invoke()
+     { return library.swscale_configuration(); }
+}

@@ -1,0 +1,16 @@
+package tech.v3.datatype.ffi.jna;
+
+public class SwscaleLicenseInvoker implements clojure.lang.IFn{
+    public final SwscaleLibrary library;
+    public SwscaleLicenseInvoker( SwscaleLibrary library ) {
+      this.library = library;
+    }
+    /**
+     * Returns a Pointer to the native license string, unread here.
+     */
+    public Object invoke() {
+
+      return library.swscale_license();
+    }
+
+}

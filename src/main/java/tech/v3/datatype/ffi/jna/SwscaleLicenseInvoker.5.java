@@ -1,0 +1,15 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+
+public class SwscaleLicenseInvoker implements IFn {
+  public final SwscaleLibrary library;
+  public SwscaleLicenseInvoker(SwscaleLibrary library) {
+    this.library = library;
+  }
+  public Object invoke() {
+    // Returns the license pointer as is; no string is read.
+    Object retval = library.swscale_license();
+    return retval;
+  }
+}

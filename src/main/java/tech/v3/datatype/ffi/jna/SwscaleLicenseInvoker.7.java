@@ -1,0 +1,18 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+
+public class SwscaleLicenseInvoker implements IFn {
+  public final SwscaleLibrary library;
+
+  public SwscaleLicenseInvoker(SwscaleLibrary _lib) {
+    library = _lib;
+  }
+
+  /**
+   * Returns a Pointer to the native license string, not a Java String.
+   */
+  public Object invoke() {
+    return library.swscale_license();
+  }
+}

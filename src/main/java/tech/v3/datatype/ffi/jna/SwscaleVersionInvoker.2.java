@@ -1,0 +1,18 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+import clojure.lang.RT;
+
+public class SwscaleVersionInvoker implements IFn {
+  public final SwscaleLibrary library;
+
+  public SwscaleVersionInvoker(SwscaleLibrary library) {
+    this.library = library;
+  }
+  /**
+   * The native int version is boxed so Clojure callers receive an Integer object.
+   */
+  public Object invoke() {
+    return RT.box(library.swscale_version());
+  }
+}

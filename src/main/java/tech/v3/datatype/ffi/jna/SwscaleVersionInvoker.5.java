@@ -1,0 +1,16 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+import clojure.lang.RT;
+
+public class SwscaleVersionInvoker implements IFn {
+  public final SwscaleLibrary library;
+  public SwscaleVersionInvoker(SwscaleLibrary library) {
+    this.library = library;
+  }
+  public Object invoke() {
+    // The native int is boxed for Clojure callers.
+    int retval = library.swscale_version();
+    return RT.box(retval);
+  }
+}

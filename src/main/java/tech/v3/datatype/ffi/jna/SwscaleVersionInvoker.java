@@ -1,0 +1,15 @@
+package tech.v3.datatype.ffi.jna;
+
+import clojure.lang.IFn;
+import clojure.lang.RT;
+
+/**
+ * Boxes the native int version so Clojure receives a number object.
+ */
+public class SwscaleVersionInvoker implements IFn {
+  public final SwscaleLibrary library;
+  public SwscaleVersionInvoker(SwscaleLibrary library) { this.library = library; }
+  public Object invoke() {
+    return RT.box(this.library.swscale_version());
+  }
+}
