@@ -1,12 +1,12 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 /**
  * Boxes the int result so Clojure receives it as an Object.
  */
-public class AvCodecInvoker_av_codec_is_encoder implements IFn
+public class AvCodecInvoker_av_codec_is_encoder extends AFn
 {
   public final AvCodecLibrary library;
   public AvCodecInvoker_av_codec_is_encoder(AvCodecLibrary _library)

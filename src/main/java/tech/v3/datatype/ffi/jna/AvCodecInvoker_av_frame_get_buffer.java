@@ -1,6 +1,6 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 import tech.v3.datatype.NumericConversions;
@@ -9,7 +9,7 @@ import tech.v3.datatype.NumericConversions;
  * align arrives as any Number and is narrowed with an unchecked int cast, so values outside the
  * int range wrap around.
  */
-public class AvCodecInvoker_av_frame_get_buffer implements IFn
+public class AvCodecInvoker_av_frame_get_buffer extends AFn
 {
   public final AvCodecLibrary library;
   public AvCodecInvoker_av_frame_get_buffer(AvCodecLibrary _library)

@@ -1,6 +1,6 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 import tech.v3.datatype.NumericConversions;
@@ -9,7 +9,7 @@ import tech.v3.datatype.NumericConversions;
  * search_flags is narrowed with an unchecked int cast; obj, name and val must all be pointer
  * values.
  */
-public class AvCodecInvoker_av_opt_set implements IFn
+public class AvCodecInvoker_av_opt_set extends AFn
 {
   public final AvCodecLibrary library;
   public AvCodecInvoker_av_opt_set(AvCodecLibrary _library)

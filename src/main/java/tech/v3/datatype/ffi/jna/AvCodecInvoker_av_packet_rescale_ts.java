@@ -1,6 +1,6 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 import tech.v3.datatype.NumericConversions;
@@ -9,7 +9,7 @@ import tech.v3.datatype.NumericConversions;
  * Each of the four time-base parts is narrowed with an unchecked int cast, so a value above
  * 2147483647 wraps to a negative int. Returns null because the native function is void.
  */
-public class AvCodecInvoker_av_packet_rescale_ts implements IFn
+public class AvCodecInvoker_av_packet_rescale_ts extends AFn
 {
   public final AvCodecLibrary library;
   public AvCodecInvoker_av_packet_rescale_ts(AvCodecLibrary _library)

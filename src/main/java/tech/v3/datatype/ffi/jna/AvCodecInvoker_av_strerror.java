@@ -1,6 +1,6 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 import tech.v3.datatype.NumericConversions;
@@ -9,7 +9,7 @@ import tech.v3.datatype.NumericConversions;
  * errnum is narrowed to an int and errbuf_size to a long, both with unchecked casts, so
  * out-of-range values wrap instead of failing.
  */
-public class AvCodecInvoker_av_strerror implements IFn
+public class AvCodecInvoker_av_strerror extends AFn
 {
   public final AvCodecLibrary library;
   public AvCodecInvoker_av_strerror(AvCodecLibrary _library)

@@ -1,11 +1,11 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 
 /**
  * The codec argument is passed on without any checks.
  */
-public class AvCodecInvoker_avcodec_alloc_context3 implements IFn
+public class AvCodecInvoker_avcodec_alloc_context3 extends AFn
 {
   public final AvCodecLibrary library;
   public AvCodecInvoker_avcodec_alloc_context3(AvCodecLibrary _library)

@@ -1,11 +1,11 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 
 /**
  * name must already be a native string pointer, not a Java String.
  */
-public class AvCodecInvoker_avcodec_find_decoder_by_name implements IFn
+public class AvCodecInvoker_avcodec_find_decoder_by_name extends AFn
 {
   public final AvCodecLibrary library;
   public AvCodecInvoker_avcodec_find_decoder_by_name(AvCodecLibrary _library)

@@ -1,11 +1,11 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 
 /**
  * Returns null because the native function is void.
  */
-public class AvCodecInvoker_avcodec_free_context implements IFn
+public class AvCodecInvoker_avcodec_free_context extends AFn
 {
   public final AvCodecLibrary library;
   public AvCodecInvoker_avcodec_free_context(AvCodecLibrary _library)

@@ -1,11 +1,11 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 
 /**
  * Returns the native string address as a Pointer, without copying the string.
  */
-public class AvCodecInvoker_avcodec_license implements IFn
+public class AvCodecInvoker_avcodec_license extends AFn
 {
   public final AvCodecLibrary library;
   public AvCodecInvoker_avcodec_license(AvCodecLibrary _library)

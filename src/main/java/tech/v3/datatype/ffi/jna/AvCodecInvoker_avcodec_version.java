@@ -1,12 +1,12 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 /**
  * Boxes the int version number returned by the native call.
  */
-public class AvCodecInvoker_avcodec_version implements IFn
+public class AvCodecInvoker_avcodec_version extends AFn
 {
   public final AvCodecLibrary library;
   public AvCodecInvoker_avcodec_version(AvCodecLibrary _library)

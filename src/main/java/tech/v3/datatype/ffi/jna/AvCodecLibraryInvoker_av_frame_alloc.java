@@ -1,11 +1,11 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 
 /**
  * Returns the Pointer built by constructNonZero from the allocation result.
  */
-public class AvCodecLibraryInvoker_av_frame_alloc implements IFn {
+public class AvCodecLibraryInvoker_av_frame_alloc extends AFn {
     public final AvCodecLibrary library;
     public AvCodecLibraryInvoker_av_frame_alloc(final AvCodecLibrary lib) { library = lib; }
     public Object invoke() {

@@ -1,11 +1,11 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 
 /**
  * The void native call is returned as null, the IFn convention for no value.
  */
-public class AvCodecLibraryInvoker_av_packet_free implements IFn {
+public class AvCodecLibraryInvoker_av_packet_free extends AFn {
     public final AvCodecLibrary library;
     public AvCodecLibraryInvoker_av_packet_free(final AvCodecLibrary lib) { library = lib; }
     public Object invoke(final Object pkt_) {

@@ -1,6 +1,6 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 import tech.v3.datatype.NumericConversions;
@@ -9,7 +9,7 @@ import tech.v3.datatype.NumericConversions;
  * All four rational parts are cast to int without a check, so values outside the int range wrap
  * rather than raise an error. The call returns null.
  */
-public class AvCodecLibraryInvoker_av_packet_rescale_ts implements IFn {
+public class AvCodecLibraryInvoker_av_packet_rescale_ts extends AFn {
     public final AvCodecLibrary library;
     public AvCodecLibraryInvoker_av_packet_rescale_ts(final AvCodecLibrary lib) { library = lib; }
     public Object invoke(final Object pkt_, final Object src_num_, final Object src_den_, final Object dst_num_, final Object dst_den_) {

@@ -1,6 +1,6 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 import tech.v3.datatype.NumericConversions;
@@ -8,7 +8,7 @@ import tech.v3.datatype.NumericConversions;
 /**
  * id is any Number, cast unchecked to the int enum value, so values outside the int range wrap.
  */
-public class AvCodecLibraryInvoker_avcodec_find_decoder implements IFn {
+public class AvCodecLibraryInvoker_avcodec_find_decoder extends AFn {
     public final AvCodecLibrary library;
     public AvCodecLibraryInvoker_avcodec_find_decoder(final AvCodecLibrary lib) { library = lib; }
     public Object invoke(final Object id_) {

@@ -1,11 +1,11 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 
 /**
  * name_ must convert to a pointer to a native C string.
  */
-public class AvCodecLibraryInvoker_avcodec_find_decoder_by_name implements IFn {
+public class AvCodecLibraryInvoker_avcodec_find_decoder_by_name extends AFn {
     public final AvCodecLibrary library;
     public AvCodecLibraryInvoker_avcodec_find_decoder_by_name(final AvCodecLibrary lib) { library = lib; }
     public Object invoke(final Object name_) {

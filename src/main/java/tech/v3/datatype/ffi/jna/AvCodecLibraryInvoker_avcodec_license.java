@@ -1,11 +1,11 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 
 /**
  * Returns the native string address wrapped as a Pointer.
  */
-public class AvCodecLibraryInvoker_avcodec_license implements IFn {
+public class AvCodecLibraryInvoker_avcodec_license extends AFn {
     public final AvCodecLibrary library;
     public AvCodecLibraryInvoker_avcodec_license(final AvCodecLibrary lib) { library = lib; }
     public Object invoke() {

@@ -1,12 +1,12 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 /**
  * Argument order is codec first, then par, matching the native signature.
  */
-public class AvCodecLibraryInvoker_avcodec_parameters_to_context implements IFn {
+public class AvCodecLibraryInvoker_avcodec_parameters_to_context extends AFn {
     public final AvCodecLibrary library;
     public AvCodecLibraryInvoker_avcodec_parameters_to_context(final AvCodecLibrary lib) { library = lib; }
     public Object invoke(final Object codec_, final Object par_) {

@@ -1,12 +1,12 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 /**
  * frame_ is converted in its optional form by the wrapper.
  */
-public class AvCodecLibraryInvoker_avcodec_send_frame implements IFn {
+public class AvCodecLibraryInvoker_avcodec_send_frame extends AFn {
     public final AvCodecLibrary library;
     public AvCodecLibraryInvoker_avcodec_send_frame(final AvCodecLibrary lib) { library = lib; }
     public Object invoke(final Object avctx_, final Object frame_) {

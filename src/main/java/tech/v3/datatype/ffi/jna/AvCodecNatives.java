@@ -12,6 +12,7 @@ public class AvCodecNatives {
     public native static  Pointer av_frame_alloc();
     public native static  Pointer avcodec_alloc_context3(Pointer codec);
     public native static  Pointer av_packet_alloc();
+    public native static  int avcodec_send_packet(Pointer avctx, Pointer avpkt);
     public native static  int av_codec_is_decoder(Pointer codec);
     public native static  Pointer avcodec_configuration();
     public native static  void av_packet_free(Pointer pkt);
@@ -20,6 +21,7 @@ public class AvCodecNatives {
     public native static  Pointer avcodec_find_encoder(int id);
     public native static  int avcodec_receive_packet(Pointer avctx, Pointer avpkt);
     public native static  int av_frame_make_writable(Pointer frame);
+    public native static  void av_frame_unref(Pointer frame);
     public native static  int avcodec_parameters_to_context(Pointer codec, Pointer par);
     public native static  Pointer avcodec_find_encoder_by_name(Pointer name);
     /**
@@ -33,6 +35,7 @@ public class AvCodecNatives {
     public native static  int avcodec_parameters_from_context(Pointer par, Pointer codec);
     public native static  int av_frame_get_buffer(Pointer frame, int align);
     public native static  int av_opt_set(Pointer obj, Pointer name, Pointer val, int search_flags);
+    public native static  int avcodec_receive_frame(Pointer avctx, Pointer frame);
     public native static  int avcodec_send_frame(Pointer avctx, Pointer frame);
     public native static  int av_packet_unref(Pointer pkt);
     public native static  int avcodec_open2(Pointer avctx, Pointer codec, Pointer options);

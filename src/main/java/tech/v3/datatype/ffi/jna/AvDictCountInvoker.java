@@ -1,6 +1,6 @@
 package tech.v3.datatype.ffi.jna;
 
-public class AvDictCountInvoker implements clojure.lang.IFn{
+public class AvDictCountInvoker extends clojure.lang.AFn{
   public final AvUtilLibrary library;
   public AvDictCountInvoker(AvUtilLibrary lib) {
     this.library = lib;

@@ -1,6 +1,6 @@
 package tech.v3.datatype.ffi.jna;
 
-public class AvDictFreeInvoker implements clojure.lang.IFn{
+public class AvDictFreeInvoker extends clojure.lang.AFn{
   public final AvUtilLibrary library;
   public AvDictFreeInvoker(AvUtilLibrary lib) {
     this.library = lib;

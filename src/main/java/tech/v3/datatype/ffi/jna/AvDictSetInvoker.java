@@ -1,6 +1,6 @@
 package tech.v3.datatype.ffi.jna;
 
-public class AvDictSetInvoker implements clojure.lang.IFn{
+public class AvDictSetInvoker extends clojure.lang.AFn{
   public final AvUtilLibrary library;
   public AvDictSetInvoker(AvUtilLibrary lib) {
     this.library = lib;

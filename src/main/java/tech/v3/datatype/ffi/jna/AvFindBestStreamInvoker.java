@@ -1,6 +1,6 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 import tech.v3.datatype.NumericConversions;
@@ -8,7 +8,7 @@ import tech.v3.datatype.NumericConversions;
 /**
  * IFn entry for av_find_best_stream that takes boxed Clojure arguments.
  */
-public class AvFindBestStreamInvoker implements IFn {
+public class AvFindBestStreamInvoker extends AFn {
   public final AvformatLibrary library;
   public AvFindBestStreamInvoker(AvformatLibrary library) { this.library = library; }
 

@@ -1,6 +1,6 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 import tech.v3.datatype.NumericConversions;
@@ -8,7 +8,7 @@ import tech.v3.datatype.NumericConversions;
 /**
  * Adapts av_find_best_stream to an IFn that takes six boxed arguments.
  */
-public class AvFormatLibrary$InvokerAvFindBestStream implements IFn {
+public class AvFormatLibrary$InvokerAvFindBestStream extends AFn {
     public final AvFormatLibrary library;
     public AvFormatLibrary$InvokerAvFindBestStream(AvFormatLibrary _library)
     {

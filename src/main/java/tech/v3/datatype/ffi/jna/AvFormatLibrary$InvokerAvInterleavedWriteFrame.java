@@ -1,12 +1,12 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 /**
  * An IFn over av_interleaved_write_frame that returns the int result boxed.
  */
-public class AvFormatLibrary$InvokerAvInterleavedWriteFrame implements IFn {
+public class AvFormatLibrary$InvokerAvInterleavedWriteFrame extends AFn {
     public final AvFormatLibrary library;
     public AvFormatLibrary$InvokerAvInterleavedWriteFrame(AvFormatLibrary _library)
     {

@@ -1,12 +1,12 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 /**
  * An IFn over av_read_frame that boxes the int status code it returns.
  */
-public class AvFormatLibrary$InvokerAvReadFrame implements IFn {
+public class AvFormatLibrary$InvokerAvReadFrame extends AFn {
     public final AvFormatLibrary library;
     public AvFormatLibrary$InvokerAvReadFrame(AvFormatLibrary _library)
     {

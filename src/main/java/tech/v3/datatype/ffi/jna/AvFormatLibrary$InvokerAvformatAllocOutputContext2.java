@@ -1,12 +1,12 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 /**
  * An IFn over avformat_alloc_output_context2; the last three arguments may be nil.
  */
-public class AvFormatLibrary$InvokerAvformatAllocOutputContext2 implements IFn {
+public class AvFormatLibrary$InvokerAvformatAllocOutputContext2 extends AFn {
     public final AvFormatLibrary library;
     public AvFormatLibrary$InvokerAvformatAllocOutputContext2(AvFormatLibrary _library)
     {

@@ -1,11 +1,11 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 
 /**
  * Wraps a void native call as an IFn, so it always returns null.
  */
-public class AvFormatLibrary$InvokerAvformatCloseInput implements IFn {
+public class AvFormatLibrary$InvokerAvformatCloseInput extends AFn {
     public final AvFormatLibrary library;
     public AvFormatLibrary$InvokerAvformatCloseInput(AvFormatLibrary _library)
     {

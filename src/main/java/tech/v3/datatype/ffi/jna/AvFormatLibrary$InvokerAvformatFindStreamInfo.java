@@ -1,12 +1,12 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 /**
  * An IFn over avformat_find_stream_info; the second argument may be nil.
  */
-public class AvFormatLibrary$InvokerAvformatFindStreamInfo implements IFn {
+public class AvFormatLibrary$InvokerAvformatFindStreamInfo extends AFn {
     public final AvFormatLibrary library;
     public AvFormatLibrary$InvokerAvformatFindStreamInfo(AvFormatLibrary _library)
     {

@@ -1,11 +1,11 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 
 /**
  * Returns the Pointer from avformat_new_stream as it comes back, without boxing.
  */
-public class AvFormatLibrary$InvokerAvformatNewStream implements IFn {
+public class AvFormatLibrary$InvokerAvformatNewStream extends AFn {
     public final AvFormatLibrary library;
     public AvFormatLibrary$InvokerAvformatNewStream(AvFormatLibrary _library)
     {

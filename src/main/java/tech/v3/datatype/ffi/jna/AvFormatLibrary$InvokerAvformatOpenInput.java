@@ -1,12 +1,12 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 /**
  * An IFn over avformat_open_input; the last two arguments may be nil.
  */
-public class AvFormatLibrary$InvokerAvformatOpenInput implements IFn {
+public class AvFormatLibrary$InvokerAvformatOpenInput extends AFn {
     public final AvFormatLibrary library;
     public AvFormatLibrary$InvokerAvformatOpenInput(AvFormatLibrary _library)
     {

@@ -1,12 +1,12 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 /**
  * An IFn over avformat_write_header; the second argument may be nil.
  */
-public class AvFormatLibrary$InvokerAvformatWriteHeader implements IFn {
+public class AvFormatLibrary$InvokerAvformatWriteHeader extends AFn {
     public final AvFormatLibrary library;
     public AvFormatLibrary$InvokerAvformatWriteHeader(AvFormatLibrary _library)
     {

@@ -1,12 +1,12 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 /**
  * An IFn over avio_close that boxes the int status code it returns.
  */
-public class AvFormatLibrary$InvokerAvioClose implements IFn {
+public class AvFormatLibrary$InvokerAvioClose extends AFn {
     public final AvFormatLibrary library;
     public AvFormatLibrary$InvokerAvioClose(AvFormatLibrary _library)
     {

@@ -1,12 +1,12 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 /**
  * An IFn over avio_closep that boxes the int status code it returns.
  */
-public class AvFormatLibrary$InvokerAvioClosep implements IFn {
+public class AvFormatLibrary$InvokerAvioClosep extends AFn {
     public final AvFormatLibrary library;
     public AvFormatLibrary$InvokerAvioClosep(AvFormatLibrary _library)
     {

@@ -1,6 +1,6 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 import tech.v3.datatype.NumericConversions;
@@ -8,7 +8,7 @@ import tech.v3.datatype.NumericConversions;
 /**
  * Adapts avio_open2 to an IFn; the flags argument is narrowed from any Number.
  */
-public class AvFormatLibrary$InvokerAvioOpen2 implements IFn {
+public class AvFormatLibrary$InvokerAvioOpen2 extends AFn {
     public final AvFormatLibrary library;
     public AvFormatLibrary$InvokerAvioOpen2(AvFormatLibrary _library)
     {

@@ -1,6 +1,6 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 import tech.v3.datatype.NumericConversions;
@@ -8,7 +8,7 @@ import tech.v3.datatype.NumericConversions;
 /**
  * The IFn for av_find_best_stream; numeric arguments may be any Number.
  */
-public class AvFormatLibrary$invoker_av_find_best_stream implements IFn {
+public class AvFormatLibrary$invoker_av_find_best_stream extends AFn {
    public final AvFormatLibrary library;
    public AvFormatLibrary$invoker_av_find_best_stream(AvFormatLibrary library) {
       this.library = library;

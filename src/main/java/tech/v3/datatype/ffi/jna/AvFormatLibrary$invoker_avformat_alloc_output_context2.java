@@ -1,13 +1,13 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 /**
  * The IFn for avformat_alloc_output_context2; the last three arguments may be absent, per the
  * library method.
  */
-public class AvFormatLibrary$invoker_avformat_alloc_output_context2 implements IFn {
+public class AvFormatLibrary$invoker_avformat_alloc_output_context2 extends AFn {
    public final AvFormatLibrary library;
    public AvFormatLibrary$invoker_avformat_alloc_output_context2(AvFormatLibrary library) {
       this.library = library;

@@ -1,11 +1,11 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 
 /**
  * The IFn for avformat_license; it returns the Pointer as given.
  */
-public class AvFormatLibrary$invoker_avformat_license implements IFn {
+public class AvFormatLibrary$invoker_avformat_license extends AFn {
    public final AvFormatLibrary library;
    public AvFormatLibrary$invoker_avformat_license(AvFormatLibrary library) {
       this.library = library;

@@ -1,12 +1,12 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 /**
  * The IFn for avformat_open_input; the last two arguments may be absent, per the library method.
  */
-public class AvFormatLibrary$invoker_avformat_open_input implements IFn {
+public class AvFormatLibrary$invoker_avformat_open_input extends AFn {
    public final AvFormatLibrary library;
    public AvFormatLibrary$invoker_avformat_open_input(AvFormatLibrary library) {
       this.library = library;

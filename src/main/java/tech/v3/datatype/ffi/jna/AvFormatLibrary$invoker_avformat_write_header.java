@@ -1,12 +1,12 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 /**
  * The IFn for avformat_write_header; the second argument may be absent, per the library method.
  */
-public class AvFormatLibrary$invoker_avformat_write_header implements IFn {
+public class AvFormatLibrary$invoker_avformat_write_header extends AFn {
    public final AvFormatLibrary library;
    public AvFormatLibrary$invoker_avformat_write_header(AvFormatLibrary library) {
       this.library = library;

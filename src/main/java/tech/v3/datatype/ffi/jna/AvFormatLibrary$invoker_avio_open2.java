@@ -1,6 +1,6 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 import tech.v3.datatype.NumericConversions;
@@ -8,7 +8,7 @@ import tech.v3.datatype.NumericConversions;
 /**
  * The IFn for avio_open2; the flags argument may be any Number.
  */
-public class AvFormatLibrary$invoker_avio_open2 implements IFn {
+public class AvFormatLibrary$invoker_avio_open2 extends AFn {
    public final AvFormatLibrary library;
    public AvFormatLibrary$invoker_avio_open2(AvFormatLibrary library) {
       this.library = library;

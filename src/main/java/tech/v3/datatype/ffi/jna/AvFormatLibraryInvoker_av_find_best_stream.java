@@ -1,11 +1,11 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 import tech.v3.datatype.NumericConversions;
 
-public class AvFormatLibraryInvoker_av_find_best_stream implements IFn {
+public class AvFormatLibraryInvoker_av_find_best_stream extends AFn {
   public final AvFormatLibrary library;
   public AvFormatLibraryInvoker_av_find_best_stream(AvFormatLibrary library) {
     this.library = library;

@@ -1,9 +1,9 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
-public class AvFormatLibraryInvoker_av_read_frame implements IFn {
+public class AvFormatLibraryInvoker_av_read_frame extends AFn {
   public final AvFormatLibrary library;
   public AvFormatLibraryInvoker_av_read_frame(AvFormatLibrary library) {
     this.library = library;

@@ -1,9 +1,9 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
-public class AvFormatLibraryInvoker_avformat_alloc_output_context2 implements IFn {
+public class AvFormatLibraryInvoker_avformat_alloc_output_context2 extends AFn {
   public final AvFormatLibrary library;
   public AvFormatLibraryInvoker_avformat_alloc_output_context2(AvFormatLibrary library) {
     this.library = library;

@@ -1,8 +1,8 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 
-public class AvFormatLibraryInvoker_avformat_close_input implements IFn {
+public class AvFormatLibraryInvoker_avformat_close_input extends AFn {
   public final AvFormatLibrary library;
   public AvFormatLibraryInvoker_avformat_close_input(AvFormatLibrary library) {
     this.library = library;

@@ -1,8 +1,8 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 
-public class AvFormatLibraryInvoker_avformat_free_context implements IFn {
+public class AvFormatLibraryInvoker_avformat_free_context extends AFn {
   public final AvFormatLibrary library;
   public AvFormatLibraryInvoker_avformat_free_context(AvFormatLibrary library) {
     this.library = library;

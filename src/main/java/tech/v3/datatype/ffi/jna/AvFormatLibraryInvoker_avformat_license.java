@@ -1,8 +1,8 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 
-public class AvFormatLibraryInvoker_avformat_license implements IFn {
+public class AvFormatLibraryInvoker_avformat_license extends AFn {
   public final AvFormatLibrary library;
   public AvFormatLibraryInvoker_avformat_license(AvFormatLibrary library) {
     this.library = library;

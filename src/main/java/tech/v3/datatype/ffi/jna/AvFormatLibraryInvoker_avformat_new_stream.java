@@ -1,8 +1,8 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 
-public class AvFormatLibraryInvoker_avformat_new_stream implements IFn {
+public class AvFormatLibraryInvoker_avformat_new_stream extends AFn {
   public final AvFormatLibrary library;
   public AvFormatLibraryInvoker_avformat_new_stream(AvFormatLibrary library) {
     this.library = library;

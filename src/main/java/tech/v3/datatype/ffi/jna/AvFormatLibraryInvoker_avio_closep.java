@@ -1,9 +1,9 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
-public class AvFormatLibraryInvoker_avio_closep implements IFn {
+public class AvFormatLibraryInvoker_avio_closep extends AFn {
   public final AvFormatLibrary library;
   public AvFormatLibraryInvoker_avio_closep(AvFormatLibrary library) {
     this.library = library;

@@ -1,11 +1,11 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 import tech.v3.datatype.NumericConversions;
 
-public class AvFormatLibraryInvoker_avio_open2 implements IFn {
+public class AvFormatLibraryInvoker_avio_open2 extends AFn {
   public final AvFormatLibrary library;
   public AvFormatLibraryInvoker_avio_open2(AvFormatLibrary library) {
     this.library = library;

@@ -1,12 +1,12 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 /**
  * IFn entry that boxes the native int status result.
  */
-public class AvInterleavedWriteFrameInvoker implements IFn {
+public class AvInterleavedWriteFrameInvoker extends AFn {
   public final AvformatLibrary library;
   public AvInterleavedWriteFrameInvoker(AvformatLibrary library) { this.library = library; }
 

@@ -1,6 +1,6 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 import tech.v3.datatype.NumericConversions;
@@ -9,7 +9,7 @@ import tech.v3.datatype.NumericConversions;
  * An IFn adapter that receives boxed Clojure arguments and forwards them to av_find_best_stream.
  */
 public class AvLibraryAvFindBestStreamInvoker
-  implements IFn
+  extends AFn
 {
   public final AvLibrary library;
   public AvLibraryAvFindBestStreamInvoker(AvLibrary lib){

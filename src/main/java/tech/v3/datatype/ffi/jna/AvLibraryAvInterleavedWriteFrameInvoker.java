@@ -1,13 +1,13 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 /**
  * An IFn adapter for av_interleaved_write_frame that boxes the int status for Clojure callers.
  */
 public class AvLibraryAvInterleavedWriteFrameInvoker
-  implements IFn
+  extends AFn
 {
   public final AvLibrary library;
   public AvLibraryAvInterleavedWriteFrameInvoker(AvLibrary lib){

@@ -1,13 +1,13 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 /**
  * An IFn adapter for av_read_frame; the int result is returned boxed.
  */
 public class AvLibraryAvReadFrameInvoker
-  implements IFn
+  extends AFn
 {
   public final AvLibrary library;
   public AvLibraryAvReadFrameInvoker(AvLibrary lib){

@@ -1,13 +1,13 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 /**
  * An IFn adapter for av_write_frame; the int status is returned boxed.
  */
 public class AvLibraryAvWriteFrameInvoker
-  implements IFn
+  extends AFn
 {
   public final AvLibrary library;
   public AvLibraryAvWriteFrameInvoker(AvLibrary lib){

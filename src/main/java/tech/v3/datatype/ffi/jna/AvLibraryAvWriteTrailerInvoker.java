@@ -1,13 +1,13 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 /**
  * An IFn adapter for av_write_trailer that boxes the native int result.
  */
 public class AvLibraryAvWriteTrailerInvoker
-  implements IFn
+  extends AFn
 {
   public final AvLibrary library;
   public AvLibraryAvWriteTrailerInvoker(AvLibrary lib){

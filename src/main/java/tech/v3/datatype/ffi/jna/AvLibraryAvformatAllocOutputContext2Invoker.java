@@ -1,6 +1,6 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 /**
@@ -8,7 +8,7 @@ import clojure.lang.RT;
  * AvLibrary's pointer conversion.
  */
 public class AvLibraryAvformatAllocOutputContext2Invoker
-  implements IFn
+  extends AFn
 {
   public final AvLibrary library;
   public AvLibraryAvformatAllocOutputContext2Invoker(AvLibrary lib){

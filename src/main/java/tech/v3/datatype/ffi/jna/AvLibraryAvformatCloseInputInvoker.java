@@ -1,12 +1,12 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 
 /**
  * An IFn adapter for avformat_close_input, which returns void natively.
  */
 public class AvLibraryAvformatCloseInputInvoker
-  implements IFn
+  extends AFn
 {
   public final AvLibrary library;
   public AvLibraryAvformatCloseInputInvoker(AvLibrary lib){

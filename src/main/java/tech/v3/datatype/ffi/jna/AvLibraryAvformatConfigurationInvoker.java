@@ -1,12 +1,12 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 
 /**
  * An IFn adapter taking no arguments that returns the configuration pointer as a datatype Pointer.
  */
 public class AvLibraryAvformatConfigurationInvoker
-  implements IFn
+  extends AFn
 {
   public final AvLibrary library;
   public AvLibraryAvformatConfigurationInvoker(AvLibrary lib){

@@ -1,13 +1,13 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 /**
  * An IFn adapter for avformat_find_stream_info that boxes the int status it returns.
  */
 public class AvLibraryAvformatFindStreamInfoInvoker
-  implements IFn
+  extends AFn
 {
   public final AvLibrary library;
   public AvLibraryAvformatFindStreamInfoInvoker(AvLibrary lib){

@@ -1,12 +1,12 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 
 /**
  * An IFn adapter for avformat_free_context; since the native call is void, it returns nil.
  */
 public class AvLibraryAvformatFreeContextInvoker
-  implements IFn
+  extends AFn
 {
   public final AvLibrary library;
   public AvLibraryAvformatFreeContextInvoker(AvLibrary lib){

@@ -1,12 +1,12 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 
 /**
  * An IFn adapter taking no arguments that returns the license pointer unchanged.
  */
 public class AvLibraryAvformatLicenseInvoker
-  implements IFn
+  extends AFn
 {
   public final AvLibrary library;
   public AvLibraryAvformatLicenseInvoker(AvLibrary lib){

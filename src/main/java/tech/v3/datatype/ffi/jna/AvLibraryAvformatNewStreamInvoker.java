@@ -1,12 +1,12 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 
 /**
  * An IFn adapter for avformat_new_stream that returns the Pointer produced by AvLibrary.
  */
 public class AvLibraryAvformatNewStreamInvoker
-  implements IFn
+  extends AFn
 {
   public final AvLibrary library;
   public AvLibraryAvformatNewStreamInvoker(AvLibrary lib){

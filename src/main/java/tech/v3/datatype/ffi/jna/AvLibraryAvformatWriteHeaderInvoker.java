@@ -1,13 +1,13 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 /**
  * An IFn adapter for avformat_write_header that boxes the int status for Clojure.
  */
 public class AvLibraryAvformatWriteHeaderInvoker
-  implements IFn
+  extends AFn
 {
   public final AvLibrary library;
   public AvLibraryAvformatWriteHeaderInvoker(AvLibrary lib){

@@ -1,6 +1,6 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 import tech.v3.datatype.NumericConversions;
@@ -9,7 +9,7 @@ import tech.v3.datatype.NumericConversions;
  * An IFn adapter for avio_open2 in which only the flags argument needs numeric coercion.
  */
 public class AvLibraryAvioOpen2Invoker
-  implements IFn
+  extends AFn
 {
   public final AvLibrary library;
   public AvLibraryAvioOpen2Invoker(AvLibrary lib){

@@ -1,12 +1,12 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 /**
  * IFn entry for av_read_frame that returns the status as a boxed int.
  */
-public class AvReadFrameInvoker implements IFn {
+public class AvReadFrameInvoker extends AFn {
   public final AvformatLibrary library;
   public AvReadFrameInvoker(AvformatLibrary library) { this.library = library; }
 

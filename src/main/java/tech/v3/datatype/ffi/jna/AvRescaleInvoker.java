@@ -1,6 +1,6 @@
 package tech.v3.datatype.ffi.jna;
 
-public class AvRescaleInvoker implements clojure.lang.IFn{
+public class AvRescaleInvoker extends clojure.lang.AFn{
   public final AvUtilLibrary library;
   public AvRescaleInvoker(AvUtilLibrary lib) {
     this.library = lib;

@@ -57,6 +57,7 @@ public class AvcodecLibrary implements IDeref, Library {
     rv.put(Keyword.intern("av_frame_alloc"), new AvFrameAllocInvoker(this));
     rv.put(Keyword.intern("avcodec_alloc_context3"), new AvcodecAllocContext3Invoker(this));
     rv.put(Keyword.intern("av_packet_alloc"), new AvPacketAllocInvoker(this));
+    rv.put(Keyword.intern("avcodec_send_packet"), new AvcodecSendPacketInvoker(this));
     rv.put(Keyword.intern("av_codec_is_decoder"), new AvCodecIsDecoderInvoker(this));
     rv.put(Keyword.intern("avcodec_configuration"), new AvcodecConfigurationInvoker(this));
     rv.put(Keyword.intern("av_packet_free"), new AvPacketFreeInvoker(this));
@@ -65,6 +66,7 @@ public class AvcodecLibrary implements IDeref, Library {
     rv.put(Keyword.intern("avcodec_find_encoder"), new AvcodecFindEncoderInvoker(this));
     rv.put(Keyword.intern("avcodec_receive_packet"), new AvcodecReceivePacketInvoker(this));
     rv.put(Keyword.intern("av_frame_make_writable"), new AvFrameMakeWritableInvoker(this));
+    rv.put(Keyword.intern("av_frame_unref"), new AvFrameUnrefInvoker(this));
     rv.put(Keyword.intern("avcodec_parameters_to_context"), new AvcodecParametersToContextInvoker(this));
     rv.put(Keyword.intern("avcodec_find_encoder_by_name"), new AvcodecFindEncoderByNameInvoker(this));
     rv.put(Keyword.intern("av_strerror"), new AvStrerrorInvoker(this));
@@ -75,6 +77,7 @@ public class AvcodecLibrary implements IDeref, Library {
     rv.put(Keyword.intern("avcodec_parameters_from_context"), new AvcodecParametersFromContextInvoker(this));
     rv.put(Keyword.intern("av_frame_get_buffer"), new AvFrameGetBufferInvoker(this));
     rv.put(Keyword.intern("av_opt_set"), new AvOptSetInvoker(this));
+    rv.put(Keyword.intern("avcodec_receive_frame"), new AvcodecReceiveFrameInvoker(this));
     rv.put(Keyword.intern("avcodec_send_frame"), new AvcodecSendFrameInvoker(this));
     rv.put(Keyword.intern("av_packet_unref"), new AvPacketUnrefInvoker(this));
     rv.put(Keyword.intern("avcodec_open2"), new AvcodecOpen2Invoker(this));
@@ -128,6 +131,15 @@ public class AvcodecLibrary implements IDeref, Library {
     return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue(AvcodecNative.av_packet_alloc()));
       
   }
+  /**
+   * The packet goes through ptr_value_q, so a null packet flushes the decoder.
+   */
+  public int avcodec_send_packet(Object PavcodecContext, Object Pavpkt) {
+        
+    return AvcodecNative.avcodec_send_packet((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(PavcodecContext),
+  (com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(Pavpkt));
+      
+  }
   public int av_codec_is_decoder(Object Pcodec) {
         
     return AvcodecNative.av_codec_is_decoder((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(Pcodec));
@@ -174,6 +186,11 @@ public class AvcodecLibrary implements IDeref, Library {
   public int av_frame_make_writable(Object Pframe) {
         
     return AvcodecNative.av_frame_make_writable((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(Pframe));
+      
+  }
+  public void av_frame_unref(Object Pframe) {
+        
+    AvcodecNative.av_frame_unref((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(Pframe));
       
   }
   public int avcodec_parameters_to_context(Object Pcodec, Object Ppar) {
@@ -241,6 +258,12 @@ public class AvcodecLibrary implements IDeref, Library {
   (com.sun.jna.Pointer)jna$ptr_value.invokeStatic(Pname),
   (com.sun.jna.Pointer)jna$ptr_value.invokeStatic(Pval),
   search_flags);
+      
+  }
+  public int avcodec_receive_frame(Object PavcodecContext, Object Pframe) {
+        
+    return AvcodecNative.avcodec_receive_frame((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(PavcodecContext),
+  (com.sun.jna.Pointer)jna$ptr_value.invokeStatic(Pframe));
       
   }
   /**

@@ -1,12 +1,12 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 /**
  * IFn entry that passes all four arguments through unchanged and boxes the int result.
  */
-public class AvformatAllocOutputContext2Invoker implements IFn {
+public class AvformatAllocOutputContext2Invoker extends AFn {
   public final AvformatLibrary library;
   public AvformatAllocOutputContext2Invoker(AvformatLibrary library) { this.library = library; }
 

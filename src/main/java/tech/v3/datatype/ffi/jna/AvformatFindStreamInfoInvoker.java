@@ -1,12 +1,12 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 /**
  * IFn entry that passes options through unchanged and boxes the status.
  */
-public class AvformatFindStreamInfoInvoker implements IFn {
+public class AvformatFindStreamInfoInvoker extends AFn {
   public final AvformatLibrary library;
   public AvformatFindStreamInfoInvoker(AvformatLibrary library) { this.library = library; }
 

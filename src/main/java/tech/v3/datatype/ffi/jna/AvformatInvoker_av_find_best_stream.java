@@ -1,13 +1,13 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 
 import tech.v3.datatype.NumericConversions;
 
 /**
  * IFn adapter that narrows boxed numeric arguments to int for the library method.
  */
-public class AvformatInvoker_av_find_best_stream implements IFn {
+public class AvformatInvoker_av_find_best_stream extends AFn {
     public final AvformatLibrary library;
     public AvformatInvoker_av_find_best_stream(AvformatLibrary library) {
         this.library = library;

@@ -1,11 +1,11 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 
 /**
  * IFn adapter that boxes the int status returned by the library method.
  */
-public class AvformatInvoker_av_interleaved_write_frame implements IFn {
+public class AvformatInvoker_av_interleaved_write_frame extends AFn {
     public final AvformatLibrary library;
     public AvformatInvoker_av_interleaved_write_frame(AvformatLibrary library) {
         this.library = library;

@@ -1,11 +1,11 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 
 /**
  * IFn adapter for four arguments; the last three may be optional pointers.
  */
-public class AvformatInvoker_avformat_alloc_output_context2 implements IFn {
+public class AvformatInvoker_avformat_alloc_output_context2 extends AFn {
     public final AvformatLibrary library;
     public AvformatInvoker_avformat_alloc_output_context2(AvformatLibrary library) {
         this.library = library;

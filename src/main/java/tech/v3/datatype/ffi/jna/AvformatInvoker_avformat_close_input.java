@@ -1,11 +1,11 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 
 /**
  * IFn adapter for a void native; it always returns null.
  */
-public class AvformatInvoker_avformat_close_input implements IFn {
+public class AvformatInvoker_avformat_close_input extends AFn {
     public final AvformatLibrary library;
     public AvformatInvoker_avformat_close_input(AvformatLibrary library) {
         this.library = library;

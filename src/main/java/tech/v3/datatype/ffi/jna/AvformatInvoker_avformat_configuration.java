@@ -1,11 +1,11 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 
 /**
  * IFn adapter that returns the wrapped Pointer as is, with no boxing needed.
  */
-public class AvformatInvoker_avformat_configuration implements IFn {
+public class AvformatInvoker_avformat_configuration extends AFn {
     public final AvformatLibrary library;
     public AvformatInvoker_avformat_configuration(AvformatLibrary library) {
         this.library = library;

@@ -1,11 +1,11 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 
 /**
  * IFn adapter with no arguments that boxes the int version value.
  */
-public class AvformatInvoker_avformat_version implements IFn {
+public class AvformatInvoker_avformat_version extends AFn {
     public final AvformatLibrary library;
     public AvformatInvoker_avformat_version(AvformatLibrary library) {
         this.library = library;

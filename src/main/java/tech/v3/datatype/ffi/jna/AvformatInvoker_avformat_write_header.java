@@ -1,11 +1,11 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 
 /**
  * IFn adapter that boxes the int status; the second argument may be optional.
  */
-public class AvformatInvoker_avformat_write_header implements IFn {
+public class AvformatInvoker_avformat_write_header extends AFn {
     public final AvformatLibrary library;
     public AvformatInvoker_avformat_write_header(AvformatLibrary library) {
         this.library = library;

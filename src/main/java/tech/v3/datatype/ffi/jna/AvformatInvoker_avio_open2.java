@@ -1,13 +1,13 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 
 import tech.v3.datatype.NumericConversions;
 
 /**
  * IFn adapter that narrows the third argument to int and leaves the pointer arguments unchanged.
  */
-public class AvformatInvoker_avio_open2 implements IFn {
+public class AvformatInvoker_avio_open2 extends AFn {
     public final AvformatLibrary library;
     public AvformatInvoker_avio_open2(AvformatLibrary library) {
         this.library = library;

@@ -1,11 +1,11 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 
 /**
  * IFn entry that returns the Pointer result unboxed.
  */
-public class AvformatLicenseInvoker implements IFn {
+public class AvformatLicenseInvoker extends AFn {
   public final AvformatLibrary library;
   public AvformatLicenseInvoker(AvformatLibrary library) { this.library = library; }
 

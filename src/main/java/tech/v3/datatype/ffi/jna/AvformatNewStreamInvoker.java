@@ -1,11 +1,11 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 
 /**
  * IFn entry that returns the library's Pointer, including its zero-address handling.
  */
-public class AvformatNewStreamInvoker implements IFn {
+public class AvformatNewStreamInvoker extends AFn {
   public final AvformatLibrary library;
   public AvformatNewStreamInvoker(AvformatLibrary library) { this.library = library; }
 

@@ -1,12 +1,12 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 /**
  * IFn entry that passes all four arguments through unchanged and boxes the int status result.
  */
-public class AvformatOpenInputInvoker implements IFn {
+public class AvformatOpenInputInvoker extends AFn {
   public final AvformatLibrary library;
   public AvformatOpenInputInvoker(AvformatLibrary library) { this.library = library; }
 

@@ -1,9 +1,9 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
-public class AvutilLibrary$invoker_av_dict_count implements IFn {
+public class AvutilLibrary$invoker_av_dict_count extends AFn {
   public final AvutilLibrary library;
   public AvutilLibrary$invoker_av_dict_count(AvutilLibrary library) {
   this.library = library; }

@@ -1,8 +1,8 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 
-public class AvutilLibrary$invoker_av_dict_free implements IFn {
+public class AvutilLibrary$invoker_av_dict_free extends AFn {
   public final AvutilLibrary library;
   public AvutilLibrary$invoker_av_dict_free(AvutilLibrary library) {
   this.library = library; }

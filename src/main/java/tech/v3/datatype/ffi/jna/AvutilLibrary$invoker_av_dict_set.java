@@ -1,11 +1,11 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 import tech.v3.datatype.NumericConversions;
 
-public class AvutilLibrary$invoker_av_dict_set implements IFn {
+public class AvutilLibrary$invoker_av_dict_set extends AFn {
   public final AvutilLibrary library;
   public AvutilLibrary$invoker_av_dict_set(AvutilLibrary library) {
   this.library = library; }

@@ -1,13 +1,13 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 /**
  * Returns the native int boxed, where nonzero means the codec encodes.
  */
 public class FfiLibrary$invoker_av_codec_is_encoder
-  implements IFn
+  extends AFn
 {
   public final FfiLibrary library;
   public FfiLibrary$invoker_av_codec_is_encoder(FfiLibrary _library) {

@@ -1,6 +1,6 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 import tech.v3.datatype.NumericConversions;
@@ -10,7 +10,7 @@ import tech.v3.datatype.NumericConversions;
  * int range wrap.
  */
 public class FfiLibrary$invoker_av_frame_get_buffer
-  implements IFn
+  extends AFn
 {
   public final FfiLibrary library;
   public FfiLibrary$invoker_av_frame_get_buffer(FfiLibrary _library) {

@@ -1,12 +1,12 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 
 /**
  * Returns the wrapped new packet, or nil when the native allocation fails.
  */
 public class FfiLibrary$invoker_av_packet_alloc
-  implements IFn
+  extends AFn
 {
   public final FfiLibrary library;
   public FfiLibrary$invoker_av_packet_alloc(FfiLibrary _library) {

@@ -1,12 +1,12 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 
 /**
  * Always returns nil, since the native function returns void.
  */
 public class FfiLibrary$invoker_av_packet_free
-  implements IFn
+  extends AFn
 {
   public final FfiLibrary library;
   public FfiLibrary$invoker_av_packet_free(FfiLibrary _library) {

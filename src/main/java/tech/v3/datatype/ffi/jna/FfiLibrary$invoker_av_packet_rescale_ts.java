@@ -1,6 +1,6 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 import tech.v3.datatype.NumericConversions;
@@ -10,7 +10,7 @@ import tech.v3.datatype.NumericConversions;
  * example, 2^32 + 1 would wrap to 1. The invoker always returns nil.
  */
 public class FfiLibrary$invoker_av_packet_rescale_ts
-  implements IFn
+  extends AFn
 {
   public final FfiLibrary library;
   public FfiLibrary$invoker_av_packet_rescale_ts(FfiLibrary _library) {

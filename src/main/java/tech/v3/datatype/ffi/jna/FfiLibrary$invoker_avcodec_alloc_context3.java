@@ -1,12 +1,12 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 
 /**
  * A nil codec is passed through as a null pointer.
  */
 public class FfiLibrary$invoker_avcodec_alloc_context3
-  implements IFn
+  extends AFn
 {
   public final FfiLibrary library;
   public FfiLibrary$invoker_avcodec_alloc_context3(FfiLibrary _library) {

@@ -1,12 +1,12 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 
 /**
  * The name must already be a pointer to a C string. The result is nil when nothing matches.
  */
 public class FfiLibrary$invoker_avcodec_find_decoder_by_name
-  implements IFn
+  extends AFn
 {
   public final FfiLibrary library;
   public FfiLibrary$invoker_avcodec_find_decoder_by_name(FfiLibrary _library) {

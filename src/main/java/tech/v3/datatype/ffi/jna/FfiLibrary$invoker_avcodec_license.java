@@ -1,12 +1,12 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 
 /**
  * Returns a pointer to a library-owned string, or nil.
  */
 public class FfiLibrary$invoker_avcodec_license
-  implements IFn
+  extends AFn
 {
   public final FfiLibrary library;
   public FfiLibrary$invoker_avcodec_license(FfiLibrary _library) {

@@ -1,13 +1,13 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 /**
  * Returns the boxed status. Only the options argument may be nil.
  */
 public class FfiLibrary$invoker_avcodec_open2
-  implements IFn
+  extends AFn
 {
   public final FfiLibrary library;
   public FfiLibrary$invoker_avcodec_open2(FfiLibrary _library) {

@@ -1,6 +1,6 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 /**
@@ -8,7 +8,7 @@ import clojure.lang.RT;
  * status is boxed.
  */
 public class FfiLibrary$invoker_avcodec_parameters_from_context
-  implements IFn
+  extends AFn
 {
   public final FfiLibrary library;
   public FfiLibrary$invoker_avcodec_parameters_from_context(FfiLibrary _library) {

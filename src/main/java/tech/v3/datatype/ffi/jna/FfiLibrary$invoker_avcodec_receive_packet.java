@@ -1,13 +1,13 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 /**
  * Both the context and the packet are required pointers. The status comes back boxed.
  */
 public class FfiLibrary$invoker_avcodec_receive_packet
-  implements IFn
+  extends AFn
 {
   public final FfiLibrary library;
   public FfiLibrary$invoker_avcodec_receive_packet(FfiLibrary _library) {

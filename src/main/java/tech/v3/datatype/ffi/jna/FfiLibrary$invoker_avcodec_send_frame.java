@@ -1,13 +1,13 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 /**
  * A nil frame is passed as null. The status comes back boxed.
  */
 public class FfiLibrary$invoker_avcodec_send_frame
-  implements IFn
+  extends AFn
 {
   public final FfiLibrary library;
   public FfiLibrary$invoker_avcodec_send_frame(FfiLibrary _library) {

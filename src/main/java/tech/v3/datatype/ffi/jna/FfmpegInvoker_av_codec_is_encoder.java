@@ -5,7 +5,7 @@ import clojure.lang.RT;
 /**
  * Boxes the int result so Clojure receives an Object.
  */
-public class FfmpegInvoker_av_codec_is_encoder implements clojure.lang.IFn {
+public class FfmpegInvoker_av_codec_is_encoder extends clojure.lang.AFn {
   public final FfmpegLibrary library;
   public FfmpegInvoker_av_codec_is_encoder(FfmpegLibrary library) {
     this.library = library;

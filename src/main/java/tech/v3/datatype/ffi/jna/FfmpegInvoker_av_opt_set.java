@@ -8,7 +8,7 @@ import tech.v3.datatype.NumericConversions;
  * Passes obj, name and val through as pointers. search_flags is truncated to int without a range
  * check.
  */
-public class FfmpegInvoker_av_opt_set implements clojure.lang.IFn {
+public class FfmpegInvoker_av_opt_set extends clojure.lang.AFn {
   public final FfmpegLibrary library;
   public FfmpegInvoker_av_opt_set(FfmpegLibrary library) {
     this.library = library;

@@ -3,7 +3,7 @@ package tech.v3.datatype.ffi.jna;
 /**
  * Takes no arguments and returns the wrapped Pointer.
  */
-public class FfmpegInvoker_av_packet_alloc implements clojure.lang.IFn {
+public class FfmpegInvoker_av_packet_alloc extends clojure.lang.AFn {
   public final FfmpegLibrary library;
   public FfmpegInvoker_av_packet_alloc(FfmpegLibrary library) {
     this.library = library;

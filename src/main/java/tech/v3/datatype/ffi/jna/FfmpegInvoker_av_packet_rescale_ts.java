@@ -4,7 +4,7 @@ import clojure.lang.RT;
 
 import tech.v3.datatype.NumericConversions;
 
-public class FfmpegInvoker_av_packet_rescale_ts implements clojure.lang.IFn {
+public class FfmpegInvoker_av_packet_rescale_ts extends clojure.lang.AFn {
   public final FfmpegLibrary library;
   public FfmpegInvoker_av_packet_rescale_ts(FfmpegLibrary library) {
     this.library = library;

@@ -5,7 +5,7 @@ import clojure.lang.RT;
 /**
  * Boxes the int result of the native call.
  */
-public class FfmpegInvoker_av_packet_unref implements clojure.lang.IFn {
+public class FfmpegInvoker_av_packet_unref extends clojure.lang.AFn {
   public final FfmpegLibrary library;
   public FfmpegInvoker_av_packet_unref(FfmpegLibrary library) {
     this.library = library;

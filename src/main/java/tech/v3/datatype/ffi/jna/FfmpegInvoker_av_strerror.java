@@ -4,7 +4,7 @@ import clojure.lang.RT;
 
 import tech.v3.datatype.NumericConversions;
 
-public class FfmpegInvoker_av_strerror implements clojure.lang.IFn {
+public class FfmpegInvoker_av_strerror extends clojure.lang.AFn {
   public final FfmpegLibrary library;
   public FfmpegInvoker_av_strerror(FfmpegLibrary library) {
     this.library = library;

@@ -4,7 +4,7 @@ import clojure.lang.RT;
 
 import tech.v3.datatype.NumericConversions;
 
-public class FfmpegInvoker_avcodec_find_encoder implements clojure.lang.IFn {
+public class FfmpegInvoker_avcodec_find_encoder extends clojure.lang.AFn {
   public final FfmpegLibrary library;
   public FfmpegInvoker_avcodec_find_encoder(FfmpegLibrary library) {
     this.library = library;

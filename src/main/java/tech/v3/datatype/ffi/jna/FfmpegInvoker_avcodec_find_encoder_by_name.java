@@ -3,7 +3,7 @@ package tech.v3.datatype.ffi.jna;
 /**
  * The name must already be a pointer-convertible value, because no string conversion happens here.
  */
-public class FfmpegInvoker_avcodec_find_encoder_by_name implements clojure.lang.IFn {
+public class FfmpegInvoker_avcodec_find_encoder_by_name extends clojure.lang.AFn {
   public final FfmpegLibrary library;
   public FfmpegInvoker_avcodec_find_encoder_by_name(FfmpegLibrary library) {
     this.library = library;

@@ -3,7 +3,7 @@ package tech.v3.datatype.ffi.jna;
 /**
  * Returns null because the native returns void.
  */
-public class FfmpegInvoker_avcodec_free_context implements clojure.lang.IFn {
+public class FfmpegInvoker_avcodec_free_context extends clojure.lang.AFn {
   public final FfmpegLibrary library;
   public FfmpegInvoker_avcodec_free_context(FfmpegLibrary library) {
     this.library = library;

@@ -5,7 +5,7 @@ import clojure.lang.RT;
 /**
  * Boxes the int status from copying the context into par.
  */
-public class FfmpegInvoker_avcodec_parameters_from_context implements clojure.lang.IFn {
+public class FfmpegInvoker_avcodec_parameters_from_context extends clojure.lang.AFn {
   public final FfmpegLibrary library;
   public FfmpegInvoker_avcodec_parameters_from_context(FfmpegLibrary library) {
     this.library = library;

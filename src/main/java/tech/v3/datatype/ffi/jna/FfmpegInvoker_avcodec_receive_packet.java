@@ -5,7 +5,7 @@ import clojure.lang.RT;
 /**
  * Boxes the int status, which the caller interprets.
  */
-public class FfmpegInvoker_avcodec_receive_packet implements clojure.lang.IFn {
+public class FfmpegInvoker_avcodec_receive_packet extends clojure.lang.AFn {
   public final FfmpegLibrary library;
   public FfmpegInvoker_avcodec_receive_packet(FfmpegLibrary library) {
     this.library = library;

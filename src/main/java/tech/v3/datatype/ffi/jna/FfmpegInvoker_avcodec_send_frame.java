@@ -5,7 +5,7 @@ import clojure.lang.RT;
 /**
  * The frame argument goes through ptr_value_q in FfmpegLibrary.
  */
-public class FfmpegInvoker_avcodec_send_frame implements clojure.lang.IFn {
+public class FfmpegInvoker_avcodec_send_frame extends clojure.lang.AFn {
   public final FfmpegLibrary library;
   public FfmpegInvoker_avcodec_send_frame(FfmpegLibrary library) {
     this.library = library;

@@ -5,7 +5,7 @@ import clojure.lang.RT;
 /**
  * Boxes the raw int version.
  */
-public class FfmpegInvoker_avcodec_version implements clojure.lang.IFn {
+public class FfmpegInvoker_avcodec_version extends clojure.lang.AFn {
   public final FfmpegLibrary library;
   public FfmpegInvoker_avcodec_version(FfmpegLibrary library) {
     this.library = library;

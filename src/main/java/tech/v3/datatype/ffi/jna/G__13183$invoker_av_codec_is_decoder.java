@@ -1,12 +1,12 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 /**
  * Wraps av_codec_is_decoder as a Clojure function that takes one codec argument.
  */
-public class G__13183$invoker_av_codec_is_decoder implements IFn{
+public class G__13183$invoker_av_codec_is_decoder extends AFn{
 	public final G__13183 library;
 	public G__13183$invoker_av_codec_is_decoder(G__13183 library){ this.library = library; }
 	public Object invoke(Object instance){

@@ -1,6 +1,6 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 import tech.v3.datatype.NumericConversions;
@@ -8,7 +8,7 @@ import tech.v3.datatype.NumericConversions;
 /**
  * Wraps av_frame_get_buffer; the align value may be any Number.
  */
-public class G__13183$invoker_av_frame_get_buffer implements IFn{
+public class G__13183$invoker_av_frame_get_buffer extends AFn{
 	public final G__13183 library;
 	public G__13183$invoker_av_frame_get_buffer(G__13183 library){ this.library = library; }
 	public Object invoke(Object instance, Object _align){

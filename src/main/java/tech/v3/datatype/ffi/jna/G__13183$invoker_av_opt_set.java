@@ -1,6 +1,6 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 import tech.v3.datatype.NumericConversions;
@@ -8,7 +8,7 @@ import tech.v3.datatype.NumericConversions;
 /**
  * Wraps av_opt_set; name and value go through the library's pointer conversion as they are.
  */
-public class G__13183$invoker_av_opt_set implements IFn{
+public class G__13183$invoker_av_opt_set extends AFn{
 	public final G__13183 library;
 	public G__13183$invoker_av_opt_set(G__13183 library){ this.library = library; }
 	public Object invoke(Object instance, Object name, Object _val, Object search_flags){

@@ -1,11 +1,11 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 
 /**
  * Wraps av_packet_free as a one-argument Clojure function.
  */
-public class G__13183$invoker_av_packet_free implements IFn{
+public class G__13183$invoker_av_packet_free extends AFn{
 	public final G__13183 library;
 	public G__13183$invoker_av_packet_free(G__13183 library){ this.library = library; }
 	public Object invoke(Object instance){

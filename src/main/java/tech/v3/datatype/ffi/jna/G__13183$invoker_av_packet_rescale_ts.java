@@ -1,6 +1,6 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 import tech.v3.datatype.NumericConversions;
@@ -8,7 +8,7 @@ import tech.v3.datatype.NumericConversions;
 /**
  * Wraps av_packet_rescale_ts; every argument after the packet must be numeric.
  */
-public class G__13183$invoker_av_packet_rescale_ts implements IFn{
+public class G__13183$invoker_av_packet_rescale_ts extends AFn{
 	public final G__13183 library;
 	public G__13183$invoker_av_packet_rescale_ts(G__13183 library){ this.library = library; }
 	public Object invoke(Object instance, Object tb_src, Object tb_dst, Object assume_rounding, Object no_scale){

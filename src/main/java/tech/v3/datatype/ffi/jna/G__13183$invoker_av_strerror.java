@@ -1,6 +1,6 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 import tech.v3.datatype.NumericConversions;
@@ -8,7 +8,7 @@ import tech.v3.datatype.NumericConversions;
 /**
  * Wraps av_strerror with its error number, buffer and size.
  */
-public class G__13183$invoker_av_strerror implements IFn{
+public class G__13183$invoker_av_strerror extends AFn{
 	public final G__13183 library;
 	public G__13183$invoker_av_strerror(G__13183 library){ this.library = library; }
 	public Object invoke(Object errnum, Object errbuf, Object errbuf_size){

@@ -1,6 +1,6 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 import tech.v3.datatype.NumericConversions;
@@ -8,7 +8,7 @@ import tech.v3.datatype.NumericConversions;
 /**
  * Wraps avcodec_find_decoder; the id may be any Number.
  */
-public class G__13183$invoker_avcodec_find_decoder implements IFn{
+public class G__13183$invoker_avcodec_find_decoder extends AFn{
 	public final G__13183 library;
 	public G__13183$invoker_avcodec_find_decoder(G__13183 library){ this.library = library; }
 	public Object invoke(Object instance){

@@ -1,12 +1,12 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 /**
  * Wraps avcodec_send_frame; the frame takes the optional-pointer path in the library.
  */
-public class G__13183$invoker_avcodec_send_frame implements IFn{
+public class G__13183$invoker_avcodec_send_frame extends AFn{
 	public final G__13183 library;
 	public G__13183$invoker_avcodec_send_frame(G__13183 library){ this.library = library; }
 	public Object invoke(Object instance, Object frame){

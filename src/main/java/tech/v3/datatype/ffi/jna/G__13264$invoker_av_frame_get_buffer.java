@@ -1,11 +1,11 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 import tech.v3.datatype.NumericConversions;
 
-public class G__13264$invoker_av_frame_get_buffer implements IFn {
+public class G__13264$invoker_av_frame_get_buffer extends AFn {
   public final G__13264 library;
   public G__13264$invoker_av_frame_get_buffer(G__13264 _library) {
     this.library = _library;

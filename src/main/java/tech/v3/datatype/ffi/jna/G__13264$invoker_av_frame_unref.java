@@ -1,11 +1,11 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 
 /**
  * Always returns nil, because the native function returns void.
  */
-public class G__13264$invoker_av_frame_unref implements IFn {
+public class G__13264$invoker_av_frame_unref extends AFn {
   public final G__13264 library;
   public G__13264$invoker_av_frame_unref(G__13264 _library) {
     this.library = _library;

@@ -1,11 +1,11 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 import tech.v3.datatype.NumericConversions;
 
-public class G__13264$invoker_av_packet_rescale_ts implements IFn {
+public class G__13264$invoker_av_packet_rescale_ts extends AFn {
   public final G__13264 library;
   public G__13264$invoker_av_packet_rescale_ts(G__13264 _library) {
     this.library = _library;

@@ -1,8 +1,8 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 
-public class G__13264$invoker_avcodec_alloc_context3 implements IFn {
+public class G__13264$invoker_avcodec_alloc_context3 extends AFn {
   public final G__13264 library;
   public G__13264$invoker_avcodec_alloc_context3(G__13264 _library) {
     this.library = _library;

@@ -1,9 +1,9 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
-public class G__13264$invoker_avcodec_parameters_from_context implements IFn {
+public class G__13264$invoker_avcodec_parameters_from_context extends AFn {
   public final G__13264 library;
   public G__13264$invoker_avcodec_parameters_from_context(G__13264 _library) {
     this.library = _library;

@@ -1,9 +1,9 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
-public class G__13264$invoker_avcodec_receive_packet implements IFn {
+public class G__13264$invoker_avcodec_receive_packet extends AFn {
   public final G__13264 library;
   public G__13264$invoker_avcodec_receive_packet(G__13264 _library) {
     this.library = _library;

@@ -1,11 +1,11 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 import tech.v3.datatype.NumericConversions;
 
-public class G__19129$invoker_av_find_best_stream implements IFn {
+public class G__19129$invoker_av_find_best_stream extends AFn {
 	public final G__19129 library;
 	public G__19129$invoker_av_find_best_stream(G__19129 library) {
 		this.library = library;

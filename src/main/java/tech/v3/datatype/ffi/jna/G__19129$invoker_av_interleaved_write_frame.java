@@ -1,9 +1,9 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
-public class G__19129$invoker_av_interleaved_write_frame implements IFn {
+public class G__19129$invoker_av_interleaved_write_frame extends AFn {
 	public final G__19129 library;
 	public G__19129$invoker_av_interleaved_write_frame(G__19129 library) {
 		this.library = library;

@@ -1,8 +1,8 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 
-public class G__19129$invoker_avformat_close_input implements IFn {
+public class G__19129$invoker_avformat_close_input extends AFn {
 	public final G__19129 library;
 	public G__19129$invoker_avformat_close_input(G__19129 library) {
 		this.library = library;

@@ -1,8 +1,8 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 
-public class G__19129$invoker_avformat_configuration implements IFn {
+public class G__19129$invoker_avformat_configuration extends AFn {
 	public final G__19129 library;
 	public G__19129$invoker_avformat_configuration(G__19129 library) {
 		this.library = library;

@@ -1,9 +1,9 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
-public class G__19129$invoker_avformat_open_input implements IFn {
+public class G__19129$invoker_avformat_open_input extends AFn {
 	public final G__19129 library;
 	public G__19129$invoker_avformat_open_input(G__19129 library) {
 		this.library = library;

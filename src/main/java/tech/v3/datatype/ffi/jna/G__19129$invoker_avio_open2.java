@@ -1,11 +1,11 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 import tech.v3.datatype.NumericConversions;
 
-public class G__19129$invoker_avio_open2 implements IFn {
+public class G__19129$invoker_avio_open2 extends AFn {
 	public final G__19129 library;
 	public G__19129$invoker_avio_open2(G__19129 library) {
 		this.library = library;

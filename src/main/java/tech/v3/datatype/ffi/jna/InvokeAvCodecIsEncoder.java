@@ -1,12 +1,12 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 /**
  * Returns the native int result boxed, so it can be used as a Clojure value.
  */
-public class InvokeAvCodecIsEncoder implements IFn {
+public class InvokeAvCodecIsEncoder extends AFn {
   public final LibraryBinding library;
   public InvokeAvCodecIsEncoder(LibraryBinding library) { this.library = library; }
   public Object invoke(Object codec) { return RT.box(this.library.av_codec_is_encoder(codec)); }

@@ -1,9 +1,9 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
-public class InvokeAvFrameMakeWritable implements IFn {
+public class InvokeAvFrameMakeWritable extends AFn {
   public final LibraryBinding library;
   public InvokeAvFrameMakeWritable(LibraryBinding library) { this.library = library; }
   /**

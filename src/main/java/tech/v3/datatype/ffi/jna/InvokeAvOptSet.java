@@ -1,11 +1,11 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 import tech.v3.datatype.NumericConversions;
 
-public class InvokeAvOptSet implements IFn {
+public class InvokeAvOptSet extends AFn {
   public final LibraryBinding library;
   public InvokeAvOptSet(LibraryBinding library) { this.library = library; }
   /**

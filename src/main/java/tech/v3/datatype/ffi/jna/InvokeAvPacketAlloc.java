@@ -1,8 +1,8 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 
-public class InvokeAvPacketAlloc implements IFn {
+public class InvokeAvPacketAlloc extends AFn {
   public final LibraryBinding library;
   public InvokeAvPacketAlloc(LibraryBinding library) { this.library = library; }
   /**

@@ -1,8 +1,8 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 
-public class InvokeAvPacketFree implements IFn {
+public class InvokeAvPacketFree extends AFn {
   public final LibraryBinding library;
   public InvokeAvPacketFree(LibraryBinding library) { this.library = library; }
   /**

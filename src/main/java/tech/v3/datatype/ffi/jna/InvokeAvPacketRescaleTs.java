@@ -1,11 +1,11 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 import tech.v3.datatype.NumericConversions;
 
-public class InvokeAvPacketRescaleTs implements IFn {
+public class InvokeAvPacketRescaleTs extends AFn {
   public final LibraryBinding library;
   public InvokeAvPacketRescaleTs(LibraryBinding library) { this.library = library; }
   /**

@@ -1,9 +1,9 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
-public class InvokeAvPacketUnref implements IFn {
+public class InvokeAvPacketUnref extends AFn {
   public final LibraryBinding library;
   public InvokeAvPacketUnref(LibraryBinding library) { this.library = library; }
   /**

@@ -1,11 +1,11 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 import tech.v3.datatype.NumericConversions;
 
-public class InvokeAvStrerror implements IFn {
+public class InvokeAvStrerror extends AFn {
   public final LibraryBinding library;
   public InvokeAvStrerror(LibraryBinding library) { this.library = library; }
   /**

@@ -1,8 +1,8 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 
-public class InvokeAvcodecAllocContext3 implements IFn {
+public class InvokeAvcodecAllocContext3 extends AFn {
   public final LibraryBinding library;
   public InvokeAvcodecAllocContext3(LibraryBinding library) { this.library = library; }
   /**

@@ -1,8 +1,8 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 
-public class InvokeAvcodecConfiguration implements IFn {
+public class InvokeAvcodecConfiguration extends AFn {
   public final LibraryBinding library;
   public InvokeAvcodecConfiguration(LibraryBinding library) { this.library = library; }
   /**

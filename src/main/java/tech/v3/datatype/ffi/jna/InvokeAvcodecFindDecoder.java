@@ -1,11 +1,11 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 import tech.v3.datatype.NumericConversions;
 
-public class InvokeAvcodecFindDecoder implements IFn {
+public class InvokeAvcodecFindDecoder extends AFn {
   public final LibraryBinding library;
   public InvokeAvcodecFindDecoder(LibraryBinding library) { this.library = library; }
   /**

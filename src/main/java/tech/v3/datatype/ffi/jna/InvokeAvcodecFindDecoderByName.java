@@ -1,8 +1,8 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 
-public class InvokeAvcodecFindDecoderByName implements IFn {
+public class InvokeAvcodecFindDecoderByName extends AFn {
   public final LibraryBinding library;
   public InvokeAvcodecFindDecoderByName(LibraryBinding library) { this.library = library; }
   /**

@@ -1,11 +1,11 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 import tech.v3.datatype.NumericConversions;
 
-public class InvokeAvcodecFindEncoder implements IFn {
+public class InvokeAvcodecFindEncoder extends AFn {
   public final LibraryBinding library;
   public InvokeAvcodecFindEncoder(LibraryBinding library) { this.library = library; }
   /**

@@ -1,8 +1,8 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 
-public class InvokeAvcodecFindEncoderByName implements IFn {
+public class InvokeAvcodecFindEncoderByName extends AFn {
   public final LibraryBinding library;
   public InvokeAvcodecFindEncoderByName(LibraryBinding library) { this.library = library; }
   /**

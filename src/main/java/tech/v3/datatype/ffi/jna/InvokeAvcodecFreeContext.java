@@ -1,8 +1,8 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 
-public class InvokeAvcodecFreeContext implements IFn {
+public class InvokeAvcodecFreeContext extends AFn {
   public final LibraryBinding library;
   public InvokeAvcodecFreeContext(LibraryBinding library) { this.library = library; }
   /**

@@ -1,8 +1,8 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 
-public class InvokeAvcodecLicense implements IFn {
+public class InvokeAvcodecLicense extends AFn {
   public final LibraryBinding library;
   public InvokeAvcodecLicense(LibraryBinding library) { this.library = library; }
   /**

@@ -1,9 +1,9 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
-public class InvokeAvcodecOpen2 implements IFn {
+public class InvokeAvcodecOpen2 extends AFn {
   public final LibraryBinding library;
   public InvokeAvcodecOpen2(LibraryBinding library) { this.library = library; }
   /**

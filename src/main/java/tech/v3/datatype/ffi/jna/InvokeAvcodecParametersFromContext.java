@@ -1,9 +1,9 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
-public class InvokeAvcodecParametersFromContext implements IFn {
+public class InvokeAvcodecParametersFromContext extends AFn {
   public final LibraryBinding library;
   public InvokeAvcodecParametersFromContext(LibraryBinding library) { this.library = library; }
   /**

@@ -1,9 +1,9 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
-public class InvokeAvcodecReceivePacket implements IFn {
+public class InvokeAvcodecReceivePacket extends AFn {
   public final LibraryBinding library;
   public InvokeAvcodecReceivePacket(LibraryBinding library) { this.library = library; }
   /**

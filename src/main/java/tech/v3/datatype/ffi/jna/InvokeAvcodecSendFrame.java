@@ -1,9 +1,9 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
-public class InvokeAvcodecSendFrame implements IFn {
+public class InvokeAvcodecSendFrame extends AFn {
   public final LibraryBinding library;
   public InvokeAvcodecSendFrame(LibraryBinding library) { this.library = library; }
   /**

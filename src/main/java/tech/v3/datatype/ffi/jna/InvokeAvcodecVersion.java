@@ -1,9 +1,9 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
-public class InvokeAvcodecVersion implements IFn {
+public class InvokeAvcodecVersion extends AFn {
   public final LibraryBinding library;
   public InvokeAvcodecVersion(LibraryBinding library) { this.library = library; }
   /**

@@ -1,6 +1,6 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 import tech.v3.datatype.NumericConversions;
@@ -8,7 +8,7 @@ import tech.v3.datatype.NumericConversions;
 /**
  * Clojure numbers arrive boxed and possibly as long or double.
  */
-public class SwsGetContextInvoker implements IFn {
+public class SwsGetContextInvoker extends AFn {
   public final SwscaleLibrary library;
   public SwsGetContextInvoker(SwscaleLibrary library) { this.library = library; }
   public Object invoke(Object srcW, Object srcH, Object srcFormat, Object dstW, Object dstH, Object dstFormat, Object flags, Object srcFilter, Object dstFilter, Object param) {

@@ -1,6 +1,6 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 import tech.v3.datatype.NumericConversions;
@@ -8,7 +8,7 @@ import tech.v3.datatype.NumericConversions;
 /**
  * Scales one source slice starting at row srcSliceY with height srcSliceH.
  */
-public class SwsScaleInvoker implements IFn {
+public class SwsScaleInvoker extends AFn {
   public final SwscaleLibrary library;
   public SwsScaleInvoker(SwscaleLibrary library) { this.library = library; }
   public Object invoke(Object c, Object srcSlice, Object srcStride, Object srcSliceY, Object srcSliceH, Object dst, Object dstStride) {

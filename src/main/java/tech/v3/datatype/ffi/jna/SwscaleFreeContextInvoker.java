@@ -1,8 +1,8 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 
-public class SwscaleFreeContextInvoker implements IFn {
+public class SwscaleFreeContextInvoker extends AFn {
   public final SwscaleLibrary library;
   public SwscaleFreeContextInvoker(SwscaleLibrary library) {
     this.library = library;

@@ -1,11 +1,11 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 import tech.v3.datatype.NumericConversions;
 
-public class SwscaleGetContextInvoker implements IFn {
+public class SwscaleGetContextInvoker extends AFn {
   public final SwscaleLibrary library;
   public SwscaleGetContextInvoker(SwscaleLibrary library) {
     this.library = library;

@@ -1,11 +1,11 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 import tech.v3.datatype.NumericConversions;
 
-public class SwscaleScaleInvoker implements IFn {
+public class SwscaleScaleInvoker extends AFn {
   public final SwscaleLibrary library;
   public SwscaleScaleInvoker(SwscaleLibrary library) {
     this.library = library;
