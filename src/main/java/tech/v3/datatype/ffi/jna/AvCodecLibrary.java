@@ -189,11 +189,11 @@ public class AvCodecLibrary implements IDeref, Library {
         return (int)(AvCodecLibraryNative.avcodec_version() );
     }
     /**
-     * Each rational is passed as two separate ints for numerator and denominator, for example 1
-     * and 90000 for the source and 1 and 1000 for the destination.
+     * Each rational is given as numerator and denominator, for example 1 and 90000 for the source
+     * and 1 and 1000 for the destination, and is packed into one long as C passes it by value.
      */
     public void av_packet_rescale_ts(final Object pkt, final int src_num, final int src_den, final int dst_num, final int dst_den) {
-        AvCodecLibraryNative.av_packet_rescale_ts((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(pkt), (src_num), (src_den), (dst_num), (dst_den));
+        AvCodecLibraryNative.av_packet_rescale_ts((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(pkt), (src_num & 0xffffffffL) | ((long) src_den << 32), (dst_num & 0xffffffffL) | ((long) dst_den << 32));
     }
     public int avcodec_parameters_from_context(final Object par, final Object codec) {
         return (int)(AvCodecLibraryNative.avcodec_parameters_from_context((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(par), (com.sun.jna.Pointer)jna$ptr_value.invokeStatic(codec)) );

@@ -34,10 +34,9 @@ public class AvCodecLibraryNative {
     public static native int av_codec_is_encoder(Pointer codec /*AVCodec*/);
     public static native int avcodec_version();
     /**
-     * Each AVRational is split into two ints, so this declaration depends on how the platform ABI
-     * passes that struct by value.
+     * Each AVRational {num, den} travels by value in one 64-bit register, num in the low half.
      */
-    public static native void av_packet_rescale_ts(Pointer pkt /*AVPacket*/, int src_num /*AVRational*/, int src_den /*AVRational*/, int dst_num /*AVRational*/, int dst_den /*AVRational*/);
+    public static native void av_packet_rescale_ts(Pointer pkt /*AVPacket*/, long tb_src /*AVRational*/, long tb_dst /*AVRational*/);
     public static native int avcodec_parameters_from_context(Pointer par /*AVCodecParameters*/, Pointer codec /*AVCodecContext*/);
     public static native int av_frame_get_buffer(Pointer frame, int align);
     public static native int av_opt_set(Pointer obj, Pointer name /*char* */, Pointer val /*char* */, int search_flags);

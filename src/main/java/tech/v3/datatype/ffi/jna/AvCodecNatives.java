@@ -31,7 +31,7 @@ public class AvCodecNatives {
     public native static  Pointer avcodec_find_decoder_by_name(Pointer name);
     public native static  int av_codec_is_encoder(Pointer codec);
     public native static  int avcodec_version();
-    public native static  void av_packet_rescale_ts(Pointer pkt, int tb_src_num, int tb_src_den, int tb_dst_num, int tb_dst_den);
+    public native static  void av_packet_rescale_ts(Pointer pkt, long tb_src, long tb_dst);
     public native static  int avcodec_parameters_from_context(Pointer par, Pointer codec);
     public native static  int av_frame_get_buffer(Pointer frame, int align);
     public native static  int av_opt_set(Pointer obj, Pointer name, Pointer val, int search_flags);

@@ -228,16 +228,15 @@ public class AvcodecLibrary implements IDeref, Library {
       
   }
   /**
-   * The four ints are two rationals, num/den each, for the source and destination time bases. For
-   * example 1/90000 to 1/1000 scales a timestamp of 90000 to 1000.
+   * The four ints are two rationals, num/den each, for the source and destination time bases,
+   * each packed into one long as C passes it by value. For example 1/90000 to 1/1000 scales a
+   * timestamp of 90000 to 1000.
    */
   public void av_packet_rescale_ts(Object Ppkt, int tb_src_num, int tb_src_den, int tb_dst_num, int tb_dst_den) {
         
     AvcodecNative.av_packet_rescale_ts((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(Ppkt),
-  tb_src_num,
-  tb_src_den,
-  tb_dst_num,
-  tb_dst_den);
+  (tb_src_num & 0xffffffffL) | ((long) tb_src_den << 32),
+  (tb_dst_num & 0xffffffffL) | ((long) tb_dst_den << 32));
       
   }
   public int avcodec_parameters_from_context(Object Ppar, Object PPcodecContext) {

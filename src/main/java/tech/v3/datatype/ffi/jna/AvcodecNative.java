@@ -33,7 +33,7 @@ public class AvcodecNative {
   public static native com.sun.jna.Pointer avcodec_find_decoder_by_name(Pointer arg0);
   public static native int av_codec_is_encoder(Pointer arg0);
   public static native int avcodec_version();
-  public static native void av_packet_rescale_ts(Pointer arg0, int arg1, int arg2, int arg3, int arg4);
+  public static native void av_packet_rescale_ts(Pointer arg0, long arg1, long arg2);
   public static native int avcodec_parameters_from_context(Pointer arg0, Pointer arg1);
   public static native int av_frame_get_buffer(Pointer arg0, int arg1);
   public static native int av_opt_set(Pointer arg0, Pointer arg1, Pointer arg2, int arg3);

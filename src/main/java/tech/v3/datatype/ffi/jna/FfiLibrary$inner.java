@@ -33,11 +33,9 @@ public class FfiLibrary$inner {
   public native static int av_codec_is_encoder(Pointer arg0);
   public native static int avcodec_version();
   /**
-   * Each timebase is split into numerator and denominator ints. A rational cannot be passed by
-   * value through this binding.
+   * Each timebase is an AVRational passed by value, packed into one long, num in the low half.
    */
-  public native static void av_packet_rescale_ts(Pointer arg0, int arg1, int arg2,
-                                                 int arg3, int arg4);
+  public native static void av_packet_rescale_ts(Pointer arg0, long arg1, long arg2);
   public native static int avcodec_parameters_from_context(Pointer arg0, Pointer arg1);
   public native static int av_frame_get_buffer(Pointer arg0, int arg1);
   public native static int av_opt_set(Pointer arg0, Pointer arg1, Pointer arg2,

@@ -193,7 +193,7 @@ public class FfiLibrary
    * example, 1, 1000, 1, 90000 rescales from millisecond units to 90 kHz units.
    */
   public void av_packet_rescale_ts(Object arg0, int arg1, int arg2, int arg3, int arg4) {
-    FfiLibrary$inner.av_packet_rescale_ts((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg0),arg1,arg2,arg3,arg4);
+    FfiLibrary$inner.av_packet_rescale_ts((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg0),(arg1 & 0xffffffffL) | ((long) arg2 << 32),(arg3 & 0xffffffffL) | ((long) arg4 << 32));
   }
   public int avcodec_parameters_from_context(Object arg0, Object arg1) {
     return FfiLibrary$inner.avcodec_parameters_from_context((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg0),(com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg1));

@@ -154,12 +154,12 @@ public class FfmpegLibrary implements clojure.lang.IDeref, tech.v3.datatype.ffi.
     return tech.v3.datatype.ffi.jna.FfmpegNatives.avcodec_version();
   }
   /**
-   * The time bases are passed as separate numerator and denominator ints, not as a struct. For
-   * example, 1/25 to 1/90000 is passed as 1, 25, 1, 90000.
+   * The time bases are given as numerator and denominator ints, each pair packed into one long as
+   * C passes the struct by value. For example, 1/25 to 1/90000 is given as 1, 25, 1, 90000.
    */
   public void av_packet_rescale_ts(Object pkt, int tb_src_num, int tb_src_den, int tb_dst_num, int tb_dst_den) {
     tech.v3.datatype.ffi.jna.FfmpegNatives.av_packet_rescale_ts((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(pkt),
-       tb_src_num, tb_src_den, tb_dst_num, tb_dst_den);
+       (tb_src_num & 0xffffffffL) | ((long) tb_src_den << 32), (tb_dst_num & 0xffffffffL) | ((long) tb_dst_den << 32));
   }
   public int avcodec_parameters_from_context(Object par, Object codec) {
     return tech.v3.datatype.ffi.jna.FfmpegNatives.avcodec_parameters_from_context((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(par),

@@ -32,13 +32,11 @@ public static native com.sun.jna.Pointer avcodec_find_decoder_by_name(com.sun.jn
 public static native int av_codec_is_encoder(com.sun.jna.Pointer codec);
 public static native int avcodec_version();
 /**
- * Each time base is split into a num/den pair, giving four ints in source-then-destination order.
+ * Each time base is an AVRational passed by value, packed into one long, num in the low half.
  */
 public static native void av_packet_rescale_ts(com.sun.jna.Pointer pkt,
-              int tb_src_num,
-              int tb_src_den,
-              int tb_dst_num,
-              int tb_dst_den);
+              long tb_src,
+              long tb_dst);
 public static native int avcodec_parameters_from_context(com.sun.jna.Pointer par,
               com.sun.jna.Pointer codec);
 public static native int av_frame_get_buffer(com.sun.jna.Pointer frame,

@@ -53,9 +53,9 @@ public class G__13183$inner {
 	public static native int avcodec_version ();
 
 	/**
-	 * This takes five arguments, and every one but the packet is an int.
+	 * Each time base is an AVRational passed by value, packed into one long, num in the low half.
 	 */
-	public static native void av_packet_rescale_ts (Pointer pkt,int tb_src,int tb_dst,int assume_rounding,int no_scale);
+	public static native void av_packet_rescale_ts (Pointer pkt,long tb_src,long tb_dst);
 
 	public static native int avcodec_parameters_from_context (Pointer par,Pointer codec);
 

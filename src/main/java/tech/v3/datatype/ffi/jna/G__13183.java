@@ -175,10 +175,11 @@ public class G__13183 implements IDeref, Library {
 	}
 
 	/**
-	 * Both time bases are passed as int values, and no result is returned.
+	 * Both time bases are given as num, den ints, each pair packed into one long, and no result is
+	 * returned.
 	 */
-	public void av_packet_rescale_ts (Object pkt,int tb_src,int tb_dst,int assume_rounding,int no_scale){
-		G__13183$inner.av_packet_rescale_ts(( com.sun.jna.Pointer )jna$ptr_value.invokeStatic( pkt ),tb_src,tb_dst,assume_rounding,no_scale);
+	public void av_packet_rescale_ts (Object pkt,int tb_src_num,int tb_src_den,int tb_dst_num,int tb_dst_den){
+		G__13183$inner.av_packet_rescale_ts(( com.sun.jna.Pointer )jna$ptr_value.invokeStatic( pkt ),(tb_src_num & 0xffffffffL) | ((long) tb_src_den << 32),(tb_dst_num & 0xffffffffL) | ((long) tb_dst_den << 32));
 	}
 
 	public int avcodec_parameters_from_context (Object par,Object codec){

@@ -33,7 +33,7 @@ public class G__13264$inner {
   public static native Pointer avcodec_find_decoder_by_name(Pointer name);
   public static native int av_codec_is_encoder(Pointer codec);
   public static native int avcodec_version();
-  public static native void av_packet_rescale_ts(Pointer pkt, int tb_src_num, int tb_src_den, int tb_dst_num, int tb_dst_den);
+  public static native void av_packet_rescale_ts(Pointer pkt, long tb_src, long tb_dst);
   public static native int avcodec_parameters_from_context(Pointer par, Pointer codec);
   public static native int av_frame_get_buffer(Pointer frame, int align);
   public static native int av_opt_set(Pointer obj, Pointer name, Pointer val, int search_flags);
