@@ -3,11 +3,11 @@ package tech.v3.datatype.ffi.jna;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static tech.v3.datatype.ffi.jna.BindingsLoadTest.invoke;
 import static tech.v3.datatype.ffi.jna.Mpeg4.at;
 import static tech.v3.datatype.ffi.jna.Mpeg4.ref;
 
 import clojure.lang.IDeref;
-import clojure.lang.IFn;
 import clojure.lang.Keyword;
 
 import com.sun.jna.Memory;
@@ -27,9 +27,6 @@ import tech.v3.datatype.ffi.Pointer;
  * boxed results out.
  */
 class ClojureCallersTest {
-  static IFn fn(IDeref library, String name) {
-    return (IFn) ((Map) library.deref()).get(Keyword.intern(name));
-  }
   static void assertOneInvokerPerTypedMethod(IDeref library, int count) {
     Set<String> typed = new TreeSet<>(), keys = new TreeSet<>();
     for (Method m : library.getClass().getDeclaredMethods())
@@ -52,17 +49,17 @@ class ClojureCallersTest {
     assertOneInvokerPerTypedMethod(avutil, 4);
     assertOneInvokerPerTypedMethod(swscale, 6);
 
-    Pointer encoder = (Pointer) fn(avcodec, "avcodec_find_encoder").invoke(12L);
+    Pointer encoder = (Pointer) invoke(avcodec, "avcodec_find_encoder", 12L);
     assertEquals(avcodec.avcodec_find_encoder(12).address, encoder.address);
-    assertEquals(429L, fn(avutil, "av_rescale").invoke(3L, 1000L, 7L));
-    assertEquals(59, (Integer) fn(avformat, "avformat_version").invoke() >> 16);
+    assertEquals(429L, invoke(avutil, "av_rescale", 3L, 1000L, 7L));
+    assertEquals(59, (Integer) invoke(avformat, "avformat_version") >> 16);
 
-    Pointer pkt = (Pointer) fn(avcodec, "av_packet_alloc").invoke();
+    Pointer pkt = (Pointer) invoke(avcodec, "av_packet_alloc");
     at(pkt).setLong(8, 3);
-    assertNull(fn(avcodec, "av_packet_rescale_ts").invoke(pkt, 1L, 25L, 1L, 90000L));
+    assertNull(invoke(avcodec, "av_packet_rescale_ts", pkt, 1L, 25L, 1L, 90000L));
     assertEquals(10800, at(pkt).getLong(8));
     Memory pktPtr = ref(pkt);
-    assertNull(fn(avcodec, "av_packet_free").invoke(pktPtr));
+    assertNull(invoke(avcodec, "av_packet_free", pktPtr));
     assertEquals(0, pktPtr.getLong(0));
 
     assertNotNull(avformat.findSymbol("avformat_version"));
