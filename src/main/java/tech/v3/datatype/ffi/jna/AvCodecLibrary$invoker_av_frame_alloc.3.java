@@ -1,11 +1,11 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 
 /**
  * Returns a pointer wrapper, with a null result handled by constructNonZero.
  */
-public class AvCodecLibrary$invoker_av_frame_alloc implements IFn {
+public class AvCodecLibrary$invoker_av_frame_alloc extends AFn {
   public final AvCodecLibrary library;
   public AvCodecLibrary$invoker_av_frame_alloc(AvCodecLibrary lib) {
     this.library = lib;

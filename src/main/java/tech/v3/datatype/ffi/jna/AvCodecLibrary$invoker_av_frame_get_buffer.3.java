@@ -1,6 +1,6 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 import tech.v3.datatype.NumericConversions;
@@ -9,7 +9,7 @@ import tech.v3.datatype.NumericConversions;
  * typ may be any Number; it is cast to int without a range check, so an out-of-range value wraps
  * silently.
  */
-public class AvCodecLibrary$invoker_av_frame_get_buffer implements IFn {
+public class AvCodecLibrary$invoker_av_frame_get_buffer extends AFn {
   public final AvCodecLibrary library;
   public AvCodecLibrary$invoker_av_frame_get_buffer(AvCodecLibrary lib) {
     this.library = lib;

@@ -1,6 +1,6 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 import tech.v3.datatype.NumericConversions;
@@ -9,7 +9,7 @@ import tech.v3.datatype.NumericConversions;
  * typ is narrowed to int without a range check; the other three arguments must be
  * pointer-convertible.
  */
-public class AvCodecLibrary$invoker_av_opt_set implements IFn {
+public class AvCodecLibrary$invoker_av_opt_set extends AFn {
   public final AvCodecLibrary library;
   public AvCodecLibrary$invoker_av_opt_set(AvCodecLibrary lib) {
     this.library = lib;

@@ -1,6 +1,6 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 import tech.v3.datatype.NumericConversions;
@@ -9,7 +9,7 @@ import tech.v3.datatype.NumericConversions;
  * Each of the four numeric arguments is narrowed to int without a check, so a long such as
  * 4294967297 becomes 1; the result is always null.
  */
-public class AvCodecLibrary$invoker_av_packet_rescale_ts implements IFn {
+public class AvCodecLibrary$invoker_av_packet_rescale_ts extends AFn {
   public final AvCodecLibrary library;
   public AvCodecLibrary$invoker_av_packet_rescale_ts(AvCodecLibrary lib) {
     this.library = lib;

@@ -1,6 +1,6 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 import tech.v3.datatype.NumericConversions;
@@ -9,7 +9,7 @@ import tech.v3.datatype.NumericConversions;
  * errnum is narrowed to int and bufSize to long, neither with a check; the buf pointer must be
  * non-null.
  */
-public class AvCodecLibrary$invoker_av_strerror implements IFn {
+public class AvCodecLibrary$invoker_av_strerror extends AFn {
   public final AvCodecLibrary library;
   public AvCodecLibrary$invoker_av_strerror(AvCodecLibrary lib) {
     this.library = lib;

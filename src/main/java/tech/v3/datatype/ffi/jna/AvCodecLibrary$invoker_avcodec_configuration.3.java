@@ -1,11 +1,11 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 
 /**
  * Returns a pointer wrapper and takes no arguments.
  */
-public class AvCodecLibrary$invoker_avcodec_configuration implements IFn {
+public class AvCodecLibrary$invoker_avcodec_configuration extends AFn {
   public final AvCodecLibrary library;
   public AvCodecLibrary$invoker_avcodec_configuration(AvCodecLibrary lib) {
     this.library = lib;

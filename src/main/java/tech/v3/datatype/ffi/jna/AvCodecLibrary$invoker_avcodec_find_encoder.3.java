@@ -1,6 +1,6 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 import tech.v3.datatype.NumericConversions;
@@ -8,7 +8,7 @@ import tech.v3.datatype.NumericConversions;
 /**
  * id is narrowed to int without a check, so values beyond 32 bits wrap before the lookup.
  */
-public class AvCodecLibrary$invoker_avcodec_find_encoder implements IFn {
+public class AvCodecLibrary$invoker_avcodec_find_encoder extends AFn {
   public final AvCodecLibrary library;
   public AvCodecLibrary$invoker_avcodec_find_encoder(AvCodecLibrary lib) {
     this.library = lib;

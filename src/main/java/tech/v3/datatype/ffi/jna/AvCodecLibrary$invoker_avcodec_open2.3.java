@@ -1,12 +1,12 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 /**
  * opts may be nil; ctx and codec may not. The int status is boxed.
  */
-public class AvCodecLibrary$invoker_avcodec_open2 implements IFn {
+public class AvCodecLibrary$invoker_avcodec_open2 extends AFn {
   public final AvCodecLibrary library;
   public AvCodecLibrary$invoker_avcodec_open2(AvCodecLibrary lib) {
     this.library = lib;

@@ -1,12 +1,12 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 /**
  * Both arguments must be non-null pointers. The int status is boxed.
  */
-public class AvCodecLibrary$invoker_avcodec_parameters_to_context implements IFn {
+public class AvCodecLibrary$invoker_avcodec_parameters_to_context extends AFn {
   public final AvCodecLibrary library;
   public AvCodecLibrary$invoker_avcodec_parameters_to_context(AvCodecLibrary lib) {
     this.library = lib;

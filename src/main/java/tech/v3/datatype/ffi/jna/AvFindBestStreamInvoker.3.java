@@ -1,6 +1,6 @@
 package tech.v3.datatype.ffi.jna;
 
-public class AvFindBestStreamInvoker implements clojure.lang.IFn{
+public class AvFindBestStreamInvoker extends clojure.lang.AFn{
   public final AvFormatLibrary library;
   public AvFindBestStreamInvoker(AvFormatLibrary lib) {
     this.library = lib;

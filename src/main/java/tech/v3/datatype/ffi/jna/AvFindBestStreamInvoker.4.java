@@ -1,6 +1,6 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 import tech.v3.datatype.NumericConversions;
@@ -8,7 +8,7 @@ import tech.v3.datatype.NumericConversions;
 /**
  * Lets Clojure call av_find_best_stream with any numeric arguments by narrowing them to int.
  */
-public class AvFindBestStreamInvoker implements IFn {
+public class AvFindBestStreamInvoker extends AFn {
   public final AvformatLibrary library;
   public AvFindBestStreamInvoker(AvformatLibrary lib) {
     this.library = lib;

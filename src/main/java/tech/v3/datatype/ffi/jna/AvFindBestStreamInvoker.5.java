@@ -1,6 +1,6 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 import tech.v3.datatype.NumericConversions;
@@ -9,7 +9,7 @@ import tech.v3.datatype.NumericConversions;
  * Adapts av_find_best_stream to IFn. It takes six arguments, and the numeric ones are coerced to
  * int.
  */
-public class AvFindBestStreamInvoker implements IFn
+public class AvFindBestStreamInvoker extends AFn
 {
   public final AvFormatLibrary library;
   public AvFindBestStreamInvoker(AvFormatLibrary libarg)

@@ -1,6 +1,6 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 import tech.v3.datatype.NumericConversions;
@@ -8,7 +8,7 @@ import tech.v3.datatype.NumericConversions;
 /**
  * IFn adapter that coerces boxed numeric arguments to int before calling av_find_best_stream.
  */
-public class AvFindBestStreamInvoker implements IFn {
+public class AvFindBestStreamInvoker extends AFn {
   public final AvFormatLibrary library;
   public AvFindBestStreamInvoker(AvFormatLibrary library) {
 	  this.library = library;

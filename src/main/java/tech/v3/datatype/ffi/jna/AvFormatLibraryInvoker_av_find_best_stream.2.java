@@ -1,6 +1,6 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 import tech.v3.datatype.NumericConversions;
@@ -8,7 +8,7 @@ import tech.v3.datatype.NumericConversions;
 /**
  * Adapts av_find_best_stream to Clojure's IFn so it can be called with boxed arguments.
  */
-public class AvFormatLibraryInvoker_av_find_best_stream implements IFn {
+public class AvFormatLibraryInvoker_av_find_best_stream extends AFn {
     public final AvFormatLibrary library;
     public AvFormatLibraryInvoker_av_find_best_stream(AvFormatLibrary library) { this.library = library; }
     public Object invoke(Object arg0,Object arg1,Object arg2,Object arg3,Object arg4,Object arg5) {

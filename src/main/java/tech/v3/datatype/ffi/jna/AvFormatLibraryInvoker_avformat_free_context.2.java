@@ -1,11 +1,11 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 
 /**
  * The native function returns void, so this invoker always returns null.
  */
-public class AvFormatLibraryInvoker_avformat_free_context implements IFn {
+public class AvFormatLibraryInvoker_avformat_free_context extends AFn {
     public final AvFormatLibrary library;
     public AvFormatLibraryInvoker_avformat_free_context(AvFormatLibrary library) { this.library = library; }
     public Object invoke(Object arg0) {

@@ -1,13 +1,13 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 /**
  * Boxes the int status; pointer conversion and optional arguments are handled by the library
  * method.
  */
-public class AvFormatLibraryInvoker_avformat_open_input implements IFn {
+public class AvFormatLibraryInvoker_avformat_open_input extends AFn {
     public final AvFormatLibrary library;
     public AvFormatLibraryInvoker_avformat_open_input(AvFormatLibrary library) { this.library = library; }
     public Object invoke(Object arg0,Object arg1,Object arg2,Object arg3) {

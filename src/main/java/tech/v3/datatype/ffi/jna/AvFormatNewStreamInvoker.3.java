@@ -1,6 +1,6 @@
 package tech.v3.datatype.ffi.jna;
 
-public class AvFormatNewStreamInvoker implements clojure.lang.IFn{
+public class AvFormatNewStreamInvoker extends clojure.lang.AFn{
   public final AvFormatLibrary library;
   public AvFormatNewStreamInvoker(AvFormatLibrary lib) {
     this.library = lib;

@@ -1,6 +1,6 @@
 package tech.v3.datatype.ffi.jna;
 
-public class AvInterleavedWriteFrameInvoker implements clojure.lang.IFn{
+public class AvInterleavedWriteFrameInvoker extends clojure.lang.AFn{
   public final AvFormatLibrary library;
   public AvInterleavedWriteFrameInvoker(AvFormatLibrary lib) {
     this.library = lib;

@@ -1,12 +1,12 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 /**
  * Adapts av_interleaved_write_frame to IFn and boxes the int status it returns.
  */
-public class AvInterleavedWriteFrameInvoker implements IFn
+public class AvInterleavedWriteFrameInvoker extends AFn
 {
   public final AvFormatLibrary library;
   public AvInterleavedWriteFrameInvoker(AvFormatLibrary libarg)

@@ -1,13 +1,13 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 /**
  * Clojure function for av_read_frame; boxes the int result.
  */
 public class AvReadFrameInvoker
-implements IFn {
+extends AFn {
 
   public final AvformatLibrary library;
 

@@ -1,6 +1,6 @@
 package tech.v3.datatype.ffi.jna;
 
-public class AvReadFrameInvoker implements clojure.lang.IFn{
+public class AvReadFrameInvoker extends clojure.lang.AFn{
   public final AvFormatLibrary library;
   public AvReadFrameInvoker(AvFormatLibrary lib) {
     this.library = lib;

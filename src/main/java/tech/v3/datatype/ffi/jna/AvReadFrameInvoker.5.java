@@ -1,12 +1,12 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 /**
  * Adapts av_read_frame to IFn and returns the boxed int status.
  */
-public class AvReadFrameInvoker implements IFn
+public class AvReadFrameInvoker extends AFn
 {
   public final AvFormatLibrary library;
   public AvReadFrameInvoker(AvFormatLibrary libarg)

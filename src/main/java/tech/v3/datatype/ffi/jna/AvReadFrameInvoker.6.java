@@ -1,13 +1,13 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 /**
  * IFn adapter for av_read_frame; the arguments go to the library wrapper unchanged and the int
  * result is boxed.
  */
-public class AvReadFrameInvoker implements IFn {
+public class AvReadFrameInvoker extends AFn {
   public final AvFormatLibrary library;
   public AvReadFrameInvoker(AvFormatLibrary library) {
 	  this.library = library;

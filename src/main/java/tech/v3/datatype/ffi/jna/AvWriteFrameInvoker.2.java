@@ -1,13 +1,13 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 /**
  * Two pointer arguments; boxes the int status as a Clojure number.
  */
 public class AvWriteFrameInvoker
-implements IFn {
+extends AFn {
 
   public final AvformatLibrary library;
 

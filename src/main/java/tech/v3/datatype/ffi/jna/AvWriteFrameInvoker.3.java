@@ -1,6 +1,6 @@
 package tech.v3.datatype.ffi.jna;
 
-public class AvWriteFrameInvoker implements clojure.lang.IFn{
+public class AvWriteFrameInvoker extends clojure.lang.AFn{
   public final AvFormatLibrary library;
   public AvWriteFrameInvoker(AvFormatLibrary lib) {
     this.library = lib;

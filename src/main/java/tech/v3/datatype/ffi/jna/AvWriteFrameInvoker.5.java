@@ -1,12 +1,12 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 /**
  * Adapts av_write_frame to IFn and returns the boxed int status.
  */
-public class AvWriteFrameInvoker implements IFn
+public class AvWriteFrameInvoker extends AFn
 {
   public final AvFormatLibrary library;
   public AvWriteFrameInvoker(AvFormatLibrary libarg)

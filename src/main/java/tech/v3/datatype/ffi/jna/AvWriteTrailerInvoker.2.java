@@ -1,13 +1,13 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 /**
  * Clojure function for av_write_trailer; boxes the int status.
  */
 public class AvWriteTrailerInvoker
-implements IFn {
+extends AFn {
 
   public final AvformatLibrary library;
 

@@ -1,6 +1,6 @@
 package tech.v3.datatype.ffi.jna;
 
-public class AvWriteTrailerInvoker implements clojure.lang.IFn{
+public class AvWriteTrailerInvoker extends clojure.lang.AFn{
   public final AvFormatLibrary library;
   public AvWriteTrailerInvoker(AvFormatLibrary lib) {
     this.library = lib;

@@ -1,12 +1,12 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 /**
  * Adapts av_write_trailer to IFn and returns the boxed int status.
  */
-public class AvWriteTrailerInvoker implements IFn
+public class AvWriteTrailerInvoker extends AFn
 {
   public final AvFormatLibrary library;
   public AvWriteTrailerInvoker(AvFormatLibrary libarg)

@@ -1,12 +1,12 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 /**
  * Adapts av_codec_is_encoder to IFn and boxes the int result.
  */
-public class AvcodecInvoker_av_codec_is_encoder implements IFn
+public class AvcodecInvoker_av_codec_is_encoder extends AFn
 {
 
   public final AvcodecLibrary library;

@@ -1,11 +1,11 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 
 /**
  * Returns the wrapped Pointer result directly, without boxing.
  */
-public class AvcodecInvoker_av_codec_iterate implements IFn
+public class AvcodecInvoker_av_codec_iterate extends AFn
 {
 
   public final AvcodecLibrary library;

@@ -1,6 +1,6 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 import tech.v3.datatype.NumericConversions;
@@ -8,7 +8,7 @@ import tech.v3.datatype.NumericConversions;
 /**
  * align accepts any number and is narrowed to an int without a range check.
  */
-public class AvcodecInvoker_av_frame_get_buffer implements IFn
+public class AvcodecInvoker_av_frame_get_buffer extends AFn
 {
 
   public final AvcodecLibrary library;

@@ -1,12 +1,12 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 /**
  * Boxes the int status returned by av_frame_make_writable.
  */
-public class AvcodecInvoker_av_frame_make_writable implements IFn
+public class AvcodecInvoker_av_frame_make_writable extends AFn
 {
 
   public final AvcodecLibrary library;

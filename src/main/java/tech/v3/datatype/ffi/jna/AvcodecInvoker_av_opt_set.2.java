@@ -1,6 +1,6 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 import tech.v3.datatype.NumericConversions;
@@ -9,7 +9,7 @@ import tech.v3.datatype.NumericConversions;
  * searchFlags is narrowed with an unchecked int cast; the other three arguments are passed on as
  * pointers.
  */
-public class AvcodecInvoker_av_opt_set implements IFn
+public class AvcodecInvoker_av_opt_set extends AFn
 {
 
   public final AvcodecLibrary library;

@@ -1,11 +1,11 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 
 /**
  * Zero-argument IFn that returns the allocated packet Pointer.
  */
-public class AvcodecInvoker_av_packet_alloc implements IFn
+public class AvcodecInvoker_av_packet_alloc extends AFn
 {
 
   public final AvcodecLibrary library;

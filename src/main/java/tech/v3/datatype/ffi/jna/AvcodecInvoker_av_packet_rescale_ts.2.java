@@ -1,6 +1,6 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 import tech.v3.datatype.NumericConversions;
@@ -8,7 +8,7 @@ import tech.v3.datatype.NumericConversions;
 /**
  * Takes the time bases as four numbers and narrows each one to an int.
  */
-public class AvcodecInvoker_av_packet_rescale_ts implements IFn
+public class AvcodecInvoker_av_packet_rescale_ts extends AFn
 {
 
   public final AvcodecLibrary library;

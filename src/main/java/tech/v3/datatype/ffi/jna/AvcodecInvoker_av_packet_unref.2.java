@@ -1,12 +1,12 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 /**
  * Boxes the int status returned by the native call.
  */
-public class AvcodecInvoker_av_packet_unref implements IFn
+public class AvcodecInvoker_av_packet_unref extends AFn
 {
 
   public final AvcodecLibrary library;

@@ -1,6 +1,6 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 import tech.v3.datatype.NumericConversions;
@@ -8,7 +8,7 @@ import tech.v3.datatype.NumericConversions;
 /**
  * errnum is narrowed to an int and errbufSize to a long, both unchecked.
  */
-public class AvcodecInvoker_av_strerror implements IFn
+public class AvcodecInvoker_av_strerror extends AFn
 {
 
   public final AvcodecLibrary library;

@@ -1,11 +1,11 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 
 /**
  * codec may be null here, because the library method unwraps it with the nullable unwrapper.
  */
-public class AvcodecInvoker_avcodec_alloc_context3 implements IFn
+public class AvcodecInvoker_avcodec_alloc_context3 extends AFn
 {
 
   public final AvcodecLibrary library;

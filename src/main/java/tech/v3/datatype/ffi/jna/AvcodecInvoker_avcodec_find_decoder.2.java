@@ -1,6 +1,6 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 import tech.v3.datatype.NumericConversions;
@@ -8,7 +8,7 @@ import tech.v3.datatype.NumericConversions;
 /**
  * Narrows the codec id to an int with an unchecked cast before calling the library.
  */
-public class AvcodecInvoker_avcodec_find_decoder implements IFn
+public class AvcodecInvoker_avcodec_find_decoder extends AFn
 {
 
   public final AvcodecLibrary library;

@@ -1,11 +1,11 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 
 /**
  * Passes name on unchanged; the library unwraps it with jna$ptr_value.
  */
-public class AvcodecInvoker_avcodec_find_decoder_by_name implements IFn
+public class AvcodecInvoker_avcodec_find_decoder_by_name extends AFn
 {
 
   public final AvcodecLibrary library;

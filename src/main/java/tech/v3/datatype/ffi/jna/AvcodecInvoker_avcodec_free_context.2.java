@@ -1,11 +1,11 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 
 /**
  * Always returns null, since the native call has no result.
  */
-public class AvcodecInvoker_avcodec_free_context implements IFn
+public class AvcodecInvoker_avcodec_free_context extends AFn
 {
 
   public final AvcodecLibrary library;

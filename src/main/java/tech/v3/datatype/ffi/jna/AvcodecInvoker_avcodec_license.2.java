@@ -1,11 +1,11 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 
 /**
  * Returns the result Pointer as produced by constructNonZero.
  */
-public class AvcodecInvoker_avcodec_license implements IFn
+public class AvcodecInvoker_avcodec_license extends AFn
 {
 
   public final AvcodecLibrary library;

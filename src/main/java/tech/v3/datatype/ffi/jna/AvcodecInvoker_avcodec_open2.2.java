@@ -1,12 +1,12 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 /**
  * options may be null; the int status is boxed.
  */
-public class AvcodecInvoker_avcodec_open2 implements IFn
+public class AvcodecInvoker_avcodec_open2 extends AFn
 {
 
   public final AvcodecLibrary library;

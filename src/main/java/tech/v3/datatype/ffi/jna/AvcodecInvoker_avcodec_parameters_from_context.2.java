@@ -1,12 +1,12 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 /**
  * par comes before the context, in the same order as the native call.
  */
-public class AvcodecInvoker_avcodec_parameters_from_context implements IFn
+public class AvcodecInvoker_avcodec_parameters_from_context extends AFn
 {
 
   public final AvcodecLibrary library;

@@ -1,12 +1,12 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 /**
  * The context comes before par, in the same order as the native call.
  */
-public class AvcodecInvoker_avcodec_parameters_to_context implements IFn
+public class AvcodecInvoker_avcodec_parameters_to_context extends AFn
 {
 
   public final AvcodecLibrary library;

@@ -1,12 +1,12 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 /**
  * frame may be null, because it uses the nullable unwrapper.
  */
-public class AvcodecInvoker_avcodec_send_frame implements IFn
+public class AvcodecInvoker_avcodec_send_frame extends AFn
 {
 
   public final AvcodecLibrary library;

@@ -1,12 +1,12 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 /**
  * Boxes the int version value returned by the native call.
  */
-public class AvcodecInvoker_avcodec_version implements IFn
+public class AvcodecInvoker_avcodec_version extends AFn
 {
 
   public final AvcodecLibrary library;

@@ -1,9 +1,9 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
-public class AvcodecLibrary$invoker_av_codec_is_encoder implements IFn {
+public class AvcodecLibrary$invoker_av_codec_is_encoder extends AFn {
    public final AvcodecLibrary library;
 
    public AvcodecLibrary$invoker_av_codec_is_encoder(AvcodecLibrary _library){

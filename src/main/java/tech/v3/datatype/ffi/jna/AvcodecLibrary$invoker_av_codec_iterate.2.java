@@ -1,8 +1,8 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 
-public class AvcodecLibrary$invoker_av_codec_iterate implements IFn {
+public class AvcodecLibrary$invoker_av_codec_iterate extends AFn {
    public final AvcodecLibrary library;
 
    public AvcodecLibrary$invoker_av_codec_iterate(AvcodecLibrary _library){

@@ -1,11 +1,11 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 import tech.v3.datatype.NumericConversions;
 
-public class AvcodecLibrary$invoker_av_frame_get_buffer implements IFn {
+public class AvcodecLibrary$invoker_av_frame_get_buffer extends AFn {
    public final AvcodecLibrary library;
 
    public AvcodecLibrary$invoker_av_frame_get_buffer(AvcodecLibrary _library){

@@ -1,9 +1,9 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
-public class AvcodecLibrary$invoker_av_frame_make_writable implements IFn {
+public class AvcodecLibrary$invoker_av_frame_make_writable extends AFn {
    public final AvcodecLibrary library;
 
    public AvcodecLibrary$invoker_av_frame_make_writable(AvcodecLibrary _library){

@@ -1,11 +1,11 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 import tech.v3.datatype.NumericConversions;
 
-public class AvcodecLibrary$invoker_av_opt_set implements IFn {
+public class AvcodecLibrary$invoker_av_opt_set extends AFn {
    public final AvcodecLibrary library;
 
    public AvcodecLibrary$invoker_av_opt_set(AvcodecLibrary _library){

@@ -1,11 +1,11 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 import tech.v3.datatype.NumericConversions;
 
-public class AvcodecLibrary$invoker_av_packet_rescale_ts implements IFn {
+public class AvcodecLibrary$invoker_av_packet_rescale_ts extends AFn {
    public final AvcodecLibrary library;
 
    public AvcodecLibrary$invoker_av_packet_rescale_ts(AvcodecLibrary _library){

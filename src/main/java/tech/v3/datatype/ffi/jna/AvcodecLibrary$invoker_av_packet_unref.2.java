@@ -1,9 +1,9 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
-public class AvcodecLibrary$invoker_av_packet_unref implements IFn {
+public class AvcodecLibrary$invoker_av_packet_unref extends AFn {
    public final AvcodecLibrary library;
 
    public AvcodecLibrary$invoker_av_packet_unref(AvcodecLibrary _library){

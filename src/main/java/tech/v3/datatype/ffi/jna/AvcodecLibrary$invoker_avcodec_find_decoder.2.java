@@ -1,11 +1,11 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 import tech.v3.datatype.NumericConversions;
 
-public class AvcodecLibrary$invoker_avcodec_find_decoder implements IFn {
+public class AvcodecLibrary$invoker_avcodec_find_decoder extends AFn {
    public final AvcodecLibrary library;
 
    public AvcodecLibrary$invoker_avcodec_find_decoder(AvcodecLibrary _library){

@@ -1,8 +1,8 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 
-public class AvcodecLibrary$invoker_avcodec_find_encoder_by_name implements IFn {
+public class AvcodecLibrary$invoker_avcodec_find_encoder_by_name extends AFn {
    public final AvcodecLibrary library;
 
    public AvcodecLibrary$invoker_avcodec_find_encoder_by_name(AvcodecLibrary _library){

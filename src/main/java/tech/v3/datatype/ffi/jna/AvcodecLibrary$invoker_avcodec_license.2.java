@@ -1,8 +1,8 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 
-public class AvcodecLibrary$invoker_avcodec_license implements IFn {
+public class AvcodecLibrary$invoker_avcodec_license extends AFn {
    public final AvcodecLibrary library;
 
    public AvcodecLibrary$invoker_avcodec_license(AvcodecLibrary _library){

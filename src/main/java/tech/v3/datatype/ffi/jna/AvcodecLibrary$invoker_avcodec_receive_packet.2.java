@@ -1,9 +1,9 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
-public class AvcodecLibrary$invoker_avcodec_receive_packet implements IFn {
+public class AvcodecLibrary$invoker_avcodec_receive_packet extends AFn {
    public final AvcodecLibrary library;
 
    public AvcodecLibrary$invoker_avcodec_receive_packet(AvcodecLibrary _library){

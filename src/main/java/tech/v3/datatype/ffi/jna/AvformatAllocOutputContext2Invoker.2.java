@@ -1,13 +1,13 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 /**
  * Four-argument function; only the first argument must be a non-nil pointer.
  */
 public class AvformatAllocOutputContext2Invoker
-implements IFn {
+extends AFn {
 
   public final AvformatLibrary library;
 

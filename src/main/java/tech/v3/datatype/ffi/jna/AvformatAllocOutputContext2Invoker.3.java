@@ -1,6 +1,6 @@
 package tech.v3.datatype.ffi.jna;
 
-public class AvformatAllocOutputContext2Invoker implements clojure.lang.IFn{
+public class AvformatAllocOutputContext2Invoker extends clojure.lang.AFn{
   public final AvFormatLibrary library;
   public AvformatAllocOutputContext2Invoker(AvFormatLibrary lib) {
     this.library = lib;

@@ -1,13 +1,13 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 /**
  * Clojure entry point for avformat_alloc_output_context2; it passes all four arguments through and
  * boxes the int.
  */
-public class AvformatAllocOutputContext2Invoker implements IFn {
+public class AvformatAllocOutputContext2Invoker extends AFn {
   public final AvformatLibrary library;
   public AvformatAllocOutputContext2Invoker(AvformatLibrary lib) {
     this.library = lib;

@@ -1,12 +1,12 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 
 /**
  * Wraps a void call, so invoke always returns nil.
  */
 public class AvformatCloseInputInvoker
-implements IFn {
+extends AFn {
 
   public final AvformatLibrary library;
 

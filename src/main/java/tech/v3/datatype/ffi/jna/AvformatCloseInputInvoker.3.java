@@ -1,6 +1,6 @@
 package tech.v3.datatype.ffi.jna;
 
-public class AvformatCloseInputInvoker implements clojure.lang.IFn{
+public class AvformatCloseInputInvoker extends clojure.lang.AFn{
   public final AvFormatLibrary library;
   public AvformatCloseInputInvoker(AvFormatLibrary lib) {
     this.library = lib;

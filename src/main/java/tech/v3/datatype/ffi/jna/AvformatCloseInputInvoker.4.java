@@ -1,11 +1,11 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 
 /**
  * The native call returns void, so this invoker always returns null to Clojure.
  */
-public class AvformatCloseInputInvoker implements IFn {
+public class AvformatCloseInputInvoker extends AFn {
   public final AvformatLibrary library;
   public AvformatCloseInputInvoker(AvformatLibrary lib) {
     this.library = lib;

@@ -1,11 +1,11 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 
 /**
  * Adapts avformat_close_input to IFn, and always returns null because the native function is void.
  */
-public class AvformatCloseInputInvoker implements IFn
+public class AvformatCloseInputInvoker extends AFn
 {
   public final AvFormatLibrary library;
   public AvformatCloseInputInvoker(AvFormatLibrary libarg)

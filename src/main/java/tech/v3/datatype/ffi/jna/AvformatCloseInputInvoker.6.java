@@ -1,11 +1,11 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 
 /**
  * IFn adapter for a native function that returns void, so invoke always returns null.
  */
-public class AvformatCloseInputInvoker implements IFn {
+public class AvformatCloseInputInvoker extends AFn {
   public final AvFormatLibrary library;
   public AvformatCloseInputInvoker(AvFormatLibrary library) {
 	  this.library = library;

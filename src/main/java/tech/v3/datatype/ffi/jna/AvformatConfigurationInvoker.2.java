@@ -1,12 +1,12 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 
 /**
  * Takes no arguments and returns the Pointer from the library unboxed.
  */
 public class AvformatConfigurationInvoker
-implements IFn {
+extends AFn {
 
   public final AvformatLibrary library;
 

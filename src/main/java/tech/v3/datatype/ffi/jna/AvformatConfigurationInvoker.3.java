@@ -1,6 +1,6 @@
 package tech.v3.datatype.ffi.jna;
 
-public class AvformatConfigurationInvoker implements clojure.lang.IFn{
+public class AvformatConfigurationInvoker extends clojure.lang.AFn{
   public final AvFormatLibrary library;
   public AvformatConfigurationInvoker(AvFormatLibrary lib) {
     this.library = lib;

@@ -1,11 +1,11 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 
 /**
  * Returns the converted Pointer from the library directly, without boxing.
  */
-public class AvformatConfigurationInvoker implements IFn {
+public class AvformatConfigurationInvoker extends AFn {
   public final AvformatLibrary library;
   public AvformatConfigurationInvoker(AvformatLibrary lib) {
     this.library = lib;

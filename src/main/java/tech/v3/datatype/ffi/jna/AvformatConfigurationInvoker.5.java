@@ -1,11 +1,11 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 
 /**
  * Adapts avformat_configuration to IFn and returns the Pointer without boxing.
  */
-public class AvformatConfigurationInvoker implements IFn
+public class AvformatConfigurationInvoker extends AFn
 {
   public final AvFormatLibrary library;
   public AvformatConfigurationInvoker(AvFormatLibrary libarg)

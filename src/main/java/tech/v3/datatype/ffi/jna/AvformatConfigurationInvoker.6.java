@@ -1,6 +1,6 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 
 import tech.v3.datatype.ffi.Pointer;
 
@@ -8,7 +8,7 @@ import tech.v3.datatype.ffi.Pointer;
  * IFn adapter with no arguments; it returns the Pointer built by the library wrapper without
  * boxing.
  */
-public class AvformatConfigurationInvoker implements IFn {
+public class AvformatConfigurationInvoker extends AFn {
   public final AvFormatLibrary library;
   public AvformatConfigurationInvoker(AvFormatLibrary library) {
 	  this.library = library;

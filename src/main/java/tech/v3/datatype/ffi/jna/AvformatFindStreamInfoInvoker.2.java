@@ -1,13 +1,13 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 /**
  * Clojure function for avformat_find_stream_info; boxes the int result code.
  */
 public class AvformatFindStreamInfoInvoker
-implements IFn {
+extends AFn {
 
   public final AvformatLibrary library;
 

@@ -1,6 +1,6 @@
 package tech.v3.datatype.ffi.jna;
 
-public class AvformatFindStreamInfoInvoker implements clojure.lang.IFn{
+public class AvformatFindStreamInfoInvoker extends clojure.lang.AFn{
   public final AvFormatLibrary library;
   public AvformatFindStreamInfoInvoker(AvFormatLibrary lib) {
     this.library = lib;

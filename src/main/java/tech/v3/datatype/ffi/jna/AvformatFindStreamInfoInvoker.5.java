@@ -1,12 +1,12 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 /**
  * Adapts avformat_find_stream_info to IFn and returns the boxed int status.
  */
-public class AvformatFindStreamInfoInvoker implements IFn
+public class AvformatFindStreamInfoInvoker extends AFn
 {
   public final AvFormatLibrary library;
   public AvformatFindStreamInfoInvoker(AvFormatLibrary libarg)

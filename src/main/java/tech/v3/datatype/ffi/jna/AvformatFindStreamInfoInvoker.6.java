@@ -1,13 +1,13 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 /**
  * IFn adapter for avformat_find_stream_info; p2 goes through the optional pointer conversion in
  * the wrapper.
  */
-public class AvformatFindStreamInfoInvoker implements IFn {
+public class AvformatFindStreamInfoInvoker extends AFn {
   public final AvFormatLibrary library;
   public AvformatFindStreamInfoInvoker(AvFormatLibrary library) {
 	  this.library = library;

@@ -1,12 +1,12 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 
 /**
  * The native call returns void, so this always returns nil.
  */
 public class AvformatFreeContextInvoker
-implements IFn {
+extends AFn {
 
   public final AvformatLibrary library;
 

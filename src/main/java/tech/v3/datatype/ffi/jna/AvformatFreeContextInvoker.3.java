@@ -1,6 +1,6 @@
 package tech.v3.datatype.ffi.jna;
 
-public class AvformatFreeContextInvoker implements clojure.lang.IFn{
+public class AvformatFreeContextInvoker extends clojure.lang.AFn{
   public final AvFormatLibrary library;
   public AvformatFreeContextInvoker(AvFormatLibrary lib) {
     this.library = lib;

@@ -1,12 +1,12 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 
 /**
  * Adapts avformat_free_context to IFn, and always returns null because the native function is
  * void.
  */
-public class AvformatFreeContextInvoker implements IFn
+public class AvformatFreeContextInvoker extends AFn
 {
   public final AvFormatLibrary library;
   public AvformatFreeContextInvoker(AvFormatLibrary libarg)

@@ -1,11 +1,11 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 
 /**
  * IFn adapter for a native function that returns void; invoke always returns null to the caller.
  */
-public class AvformatFreeContextInvoker implements IFn {
+public class AvformatFreeContextInvoker extends AFn {
   public final AvFormatLibrary library;
   public AvformatFreeContextInvoker(AvFormatLibrary library) {
 	  this.library = library;

@@ -1,6 +1,6 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 import tech.v3.datatype.NumericConversions;
@@ -9,7 +9,7 @@ import tech.v3.datatype.NumericConversions;
  * Coerces each numeric argument with numberCast followed by an unchecked int cast, so a long
  * beyond the int range wraps silently instead of failing. The int result is boxed.
  */
-public class AvformatLibrary$invoker_av_find_best_stream implements IFn {
+public class AvformatLibrary$invoker_av_find_best_stream extends AFn {
   public final AvformatLibrary library;
   public AvformatLibrary$invoker_av_find_best_stream(AvformatLibrary library) {
   this.library = library; }

@@ -1,9 +1,9 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
-public class AvformatLibrary$invoker_av_interleaved_write_frame implements IFn {
+public class AvformatLibrary$invoker_av_interleaved_write_frame extends AFn {
   public final AvformatLibrary library;
   public AvformatLibrary$invoker_av_interleaved_write_frame(AvformatLibrary library) {
   this.library = library; }

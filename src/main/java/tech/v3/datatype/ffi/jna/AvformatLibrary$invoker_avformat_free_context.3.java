@@ -1,8 +1,8 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 
-public class AvformatLibrary$invoker_avformat_free_context implements IFn {
+public class AvformatLibrary$invoker_avformat_free_context extends AFn {
   public final AvformatLibrary library;
   public AvformatLibrary$invoker_avformat_free_context(AvformatLibrary library) {
   this.library = library; }

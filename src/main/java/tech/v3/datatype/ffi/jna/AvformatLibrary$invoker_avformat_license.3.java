@@ -1,8 +1,8 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 
-public class AvformatLibrary$invoker_avformat_license implements IFn {
+public class AvformatLibrary$invoker_avformat_license extends AFn {
   public final AvformatLibrary library;
   public AvformatLibrary$invoker_avformat_license(AvformatLibrary library) {
   this.library = library; }

@@ -1,9 +1,9 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
-public class AvformatLibrary$invoker_avformat_open_input implements IFn {
+public class AvformatLibrary$invoker_avformat_open_input extends AFn {
   public final AvformatLibrary library;
   public AvformatLibrary$invoker_avformat_open_input(AvformatLibrary library) {
   this.library = library; }

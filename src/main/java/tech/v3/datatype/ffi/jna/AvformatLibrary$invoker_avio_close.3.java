@@ -1,9 +1,9 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
-public class AvformatLibrary$invoker_avio_close implements IFn {
+public class AvformatLibrary$invoker_avio_close extends AFn {
   public final AvformatLibrary library;
   public AvformatLibrary$invoker_avio_close(AvformatLibrary library) {
   this.library = library; }

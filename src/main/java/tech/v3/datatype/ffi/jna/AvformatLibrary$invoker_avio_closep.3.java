@@ -1,9 +1,9 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
-public class AvformatLibrary$invoker_avio_closep implements IFn {
+public class AvformatLibrary$invoker_avio_closep extends AFn {
   public final AvformatLibrary library;
   public AvformatLibrary$invoker_avio_closep(AvformatLibrary library) {
   this.library = library; }

@@ -1,11 +1,11 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 import tech.v3.datatype.NumericConversions;
 
-public class AvformatLibrary$invoker_avio_open2 implements IFn {
+public class AvformatLibrary$invoker_avio_open2 extends AFn {
   public final AvformatLibrary library;
   public AvformatLibrary$invoker_avio_open2(AvformatLibrary library) {
   this.library = library; }

@@ -1,12 +1,12 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 
 /**
  * Takes no arguments; returns the library's Pointer as is.
  */
 public class AvformatLicenseInvoker
-implements IFn {
+extends AFn {
 
   public final AvformatLibrary library;
 

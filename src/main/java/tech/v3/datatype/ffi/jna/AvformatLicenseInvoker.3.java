@@ -1,6 +1,6 @@
 package tech.v3.datatype.ffi.jna;
 
-public class AvformatLicenseInvoker implements clojure.lang.IFn{
+public class AvformatLicenseInvoker extends clojure.lang.AFn{
   public final AvFormatLibrary library;
   public AvformatLicenseInvoker(AvFormatLibrary lib) {
     this.library = lib;

@@ -1,11 +1,11 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 
 /**
  * Adapts avformat_license to IFn and returns the Pointer without boxing.
  */
-public class AvformatLicenseInvoker implements IFn
+public class AvformatLicenseInvoker extends AFn
 {
   public final AvFormatLibrary library;
   public AvformatLicenseInvoker(AvFormatLibrary libarg)

@@ -1,13 +1,13 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 
 import tech.v3.datatype.ffi.Pointer;
 
 /**
  * IFn adapter with no arguments; it returns the Pointer produced by the library wrapper as is.
  */
-public class AvformatLicenseInvoker implements IFn {
+public class AvformatLicenseInvoker extends AFn {
   public final AvFormatLibrary library;
   public AvformatLicenseInvoker(AvFormatLibrary library) {
 	  this.library = library;

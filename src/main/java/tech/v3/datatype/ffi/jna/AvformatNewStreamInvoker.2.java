@@ -1,12 +1,12 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 
 /**
  * Returns a Pointer, not a boxed number; zero results follow constructNonZero.
  */
 public class AvformatNewStreamInvoker
-implements IFn {
+extends AFn {
 
   public final AvformatLibrary library;
 

@@ -1,11 +1,11 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 
 /**
  * Returns the Pointer produced by avformat_new_stream directly, without boxing.
  */
-public class AvformatNewStreamInvoker implements IFn {
+public class AvformatNewStreamInvoker extends AFn {
   public final AvformatLibrary library;
   public AvformatNewStreamInvoker(AvformatLibrary lib) {
     this.library = lib;

@@ -1,11 +1,11 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 
 /**
  * Adapts avformat_new_stream to IFn and returns the Pointer without boxing.
  */
-public class AvformatNewStreamInvoker implements IFn
+public class AvformatNewStreamInvoker extends AFn
 {
   public final AvFormatLibrary library;
   public AvformatNewStreamInvoker(AvFormatLibrary libarg)

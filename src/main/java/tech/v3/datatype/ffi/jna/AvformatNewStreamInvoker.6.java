@@ -1,6 +1,6 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 
 import tech.v3.datatype.ffi.Pointer;
 
@@ -8,7 +8,7 @@ import tech.v3.datatype.ffi.Pointer;
  * IFn adapter that returns the Pointer from avformat_new_stream, which the wrapper builds with
  * constructNonZero.
  */
-public class AvformatNewStreamInvoker implements IFn {
+public class AvformatNewStreamInvoker extends AFn {
   public final AvFormatLibrary library;
   public AvformatNewStreamInvoker(AvFormatLibrary library) {
 	  this.library = library;

@@ -1,13 +1,13 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 /**
  * Single-pointer function; boxes the int result as a Clojure number.
  */
 public class AvformatOpenInputInvoker
-implements IFn {
+extends AFn {
 
   public final AvformatLibrary library;
 

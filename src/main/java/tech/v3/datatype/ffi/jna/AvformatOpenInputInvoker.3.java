@@ -1,6 +1,6 @@
 package tech.v3.datatype.ffi.jna;
 
-public class AvformatOpenInputInvoker implements clojure.lang.IFn{
+public class AvformatOpenInputInvoker extends clojure.lang.AFn{
   public final AvFormatLibrary library;
   public AvformatOpenInputInvoker(AvFormatLibrary lib) {
     this.library = lib;

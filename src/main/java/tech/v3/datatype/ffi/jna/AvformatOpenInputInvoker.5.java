@@ -1,12 +1,12 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 /**
  * Adapts avformat_open_input to IFn. It takes four arguments, and the last two may be null.
  */
-public class AvformatOpenInputInvoker implements IFn
+public class AvformatOpenInputInvoker extends AFn
 {
   public final AvFormatLibrary library;
   public AvformatOpenInputInvoker(AvFormatLibrary libarg)

@@ -1,13 +1,13 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 /**
  * IFn adapter for avformat_open_input; p3 and p4 go through the optional pointer conversion in the
  * wrapper.
  */
-public class AvformatOpenInputInvoker implements IFn {
+public class AvformatOpenInputInvoker extends AFn {
   public final AvFormatLibrary library;
   public AvformatOpenInputInvoker(AvFormatLibrary library) {
 	  this.library = library;

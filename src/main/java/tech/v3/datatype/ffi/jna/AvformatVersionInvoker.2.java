@@ -1,13 +1,13 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 /**
  * Takes no arguments and boxes the int version value.
  */
 public class AvformatVersionInvoker
-implements IFn {
+extends AFn {
 
   public final AvformatLibrary library;
 

@@ -1,6 +1,6 @@
 package tech.v3.datatype.ffi.jna;
 
-public class AvformatVersionInvoker implements clojure.lang.IFn{
+public class AvformatVersionInvoker extends clojure.lang.AFn{
   public final AvFormatLibrary library;
   public AvformatVersionInvoker(AvFormatLibrary lib) {
     this.library = lib;

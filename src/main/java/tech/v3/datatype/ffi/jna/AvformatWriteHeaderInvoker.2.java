@@ -1,13 +1,13 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 /**
  * The second argument may be nil; the int result is boxed.
  */
 public class AvformatWriteHeaderInvoker
-implements IFn {
+extends AFn {
 
   public final AvformatLibrary library;
 

@@ -1,6 +1,6 @@
 package tech.v3.datatype.ffi.jna;
 
-public class AvformatWriteHeaderInvoker implements clojure.lang.IFn{
+public class AvformatWriteHeaderInvoker extends clojure.lang.AFn{
   public final AvFormatLibrary library;
   public AvformatWriteHeaderInvoker(AvFormatLibrary lib) {
     this.library = lib;

@@ -1,12 +1,12 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 /**
  * Adapts avformat_write_header to IFn and returns the boxed int status.
  */
-public class AvformatWriteHeaderInvoker implements IFn
+public class AvformatWriteHeaderInvoker extends AFn
 {
   public final AvFormatLibrary library;
   public AvformatWriteHeaderInvoker(AvFormatLibrary libarg)

@@ -1,13 +1,13 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 /**
  * IFn adapter for avformat_write_header; p2 goes through the optional pointer conversion in the
  * wrapper.
  */
-public class AvformatWriteHeaderInvoker implements IFn {
+public class AvformatWriteHeaderInvoker extends AFn {
   public final AvFormatLibrary library;
   public AvformatWriteHeaderInvoker(AvFormatLibrary library) {
 	  this.library = library;

@@ -1,6 +1,6 @@
 package tech.v3.datatype.ffi.jna;
 
-public class AvioCloseInvoker implements clojure.lang.IFn{
+public class AvioCloseInvoker extends clojure.lang.AFn{
   public final AvFormatLibrary library;
   public AvioCloseInvoker(AvFormatLibrary lib) {
     this.library = lib;

@@ -1,12 +1,12 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 /**
  * Clojure entry point for avio_close; the int status is boxed on return.
  */
-public class AvioCloseInvoker implements IFn {
+public class AvioCloseInvoker extends AFn {
   public final AvformatLibrary library;
   public AvioCloseInvoker(AvformatLibrary lib) {
     this.library = lib;

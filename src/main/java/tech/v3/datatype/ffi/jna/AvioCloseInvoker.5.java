@@ -1,12 +1,12 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 /**
  * Adapts avio_close to IFn and returns the boxed int status.
  */
-public class AvioCloseInvoker implements IFn
+public class AvioCloseInvoker extends AFn
 {
   public final AvFormatLibrary library;
   public AvioCloseInvoker(AvFormatLibrary libarg)

@@ -1,13 +1,13 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 /**
  * Clojure function for avio_closep; boxes the int status.
  */
 public class AvioClosepInvoker
-implements IFn {
+extends AFn {
 
   public final AvformatLibrary library;
 

@@ -1,6 +1,6 @@
 package tech.v3.datatype.ffi.jna;
 
-public class AvioClosepInvoker implements clojure.lang.IFn{
+public class AvioClosepInvoker extends clojure.lang.AFn{
   public final AvFormatLibrary library;
   public AvioClosepInvoker(AvFormatLibrary lib) {
     this.library = lib;

@@ -1,12 +1,12 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 /**
  * Adapts avio_closep to IFn and returns the boxed int status.
  */
-public class AvioClosepInvoker implements IFn
+public class AvioClosepInvoker extends AFn
 {
   public final AvFormatLibrary library;
   public AvioClosepInvoker(AvFormatLibrary libarg)

@@ -1,12 +1,12 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 import tech.v3.datatype.NumericConversions;
 
 public class AvioOpen2Invoker
-implements IFn {
+extends AFn {
 
   public final AvformatLibrary library;
 

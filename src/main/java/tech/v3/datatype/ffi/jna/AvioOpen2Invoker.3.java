@@ -1,6 +1,6 @@
 package tech.v3.datatype.ffi.jna;
 
-public class AvioOpen2Invoker implements clojure.lang.IFn{
+public class AvioOpen2Invoker extends clojure.lang.AFn{
   public final AvFormatLibrary library;
   public AvioOpen2Invoker(AvFormatLibrary lib) {
     this.library = lib;

@@ -1,6 +1,6 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 import tech.v3.datatype.NumericConversions;
@@ -9,7 +9,7 @@ import tech.v3.datatype.NumericConversions;
  * Clojure entry point for avio_open2; only flags needs numeric conversion, and the other arguments
  * pass through.
  */
-public class AvioOpen2Invoker implements IFn {
+public class AvioOpen2Invoker extends AFn {
   public final AvformatLibrary library;
   public AvioOpen2Invoker(AvformatLibrary lib) {
     this.library = lib;

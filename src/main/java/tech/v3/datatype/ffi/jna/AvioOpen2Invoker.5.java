@@ -1,6 +1,6 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 import tech.v3.datatype.NumericConversions;
@@ -8,7 +8,7 @@ import tech.v3.datatype.NumericConversions;
 /**
  * Adapts avio_open2 to IFn. Only the flags argument is coerced to int.
  */
-public class AvioOpen2Invoker implements IFn
+public class AvioOpen2Invoker extends AFn
 {
   public final AvFormatLibrary library;
   public AvioOpen2Invoker(AvFormatLibrary libarg)

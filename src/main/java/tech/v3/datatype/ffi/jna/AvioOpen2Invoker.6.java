@@ -1,6 +1,6 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 import tech.v3.datatype.NumericConversions;
@@ -9,7 +9,7 @@ import tech.v3.datatype.NumericConversions;
  * IFn adapter for avio_open2; only the flags argument needs converting, all the others pass
  * through as pointers.
  */
-public class AvioOpen2Invoker implements IFn {
+public class AvioOpen2Invoker extends AFn {
   public final AvFormatLibrary library;
   public AvioOpen2Invoker(AvFormatLibrary library) {
 	  this.library = library;

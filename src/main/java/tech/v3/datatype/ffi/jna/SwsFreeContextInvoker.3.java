@@ -1,6 +1,6 @@
 package tech.v3.datatype.ffi.jna;
 
-public class SwsFreeContextInvoker implements clojure.lang.IFn{
+public class SwsFreeContextInvoker extends clojure.lang.AFn{
     public final SwscaleLibrary library;
     public SwsFreeContextInvoker( SwscaleLibrary library ) {
       this.library = library;

@@ -1,11 +1,11 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 
 /**
  * Adapts sws_freeContext to a Clojure function; always returns null.
  */
-public class SwsFreeContextInvoker implements IFn {
+public class SwsFreeContextInvoker extends AFn {
   public final SwscaleLibrary library;
   public SwsFreeContextInvoker(SwscaleLibrary lib) {
     library = lib;

@@ -1,8 +1,8 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 
-public class SwsFreeContextInvoker implements IFn {
+public class SwsFreeContextInvoker extends AFn {
   public final SwscaleLibrary library;
   public SwsFreeContextInvoker(SwscaleLibrary library) { this.library = library; }
   /**

@@ -4,7 +4,7 @@ import clojure.lang.RT;
 
 import tech.v3.datatype.NumericConversions;
 
-public class SwsGetContextInvoker implements clojure.lang.IFn{
+public class SwsGetContextInvoker extends clojure.lang.AFn{
     public final SwscaleLibrary library;
     public SwsGetContextInvoker( SwscaleLibrary library ) {
       this.library = library;

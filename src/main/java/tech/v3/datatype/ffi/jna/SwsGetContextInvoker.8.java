@@ -1,11 +1,11 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 import tech.v3.datatype.NumericConversions;
 
-public class SwsGetContextInvoker implements IFn
+public class SwsGetContextInvoker extends AFn
 {
    public final SwscaleLibrary library;
    public SwsGetContextInvoker(SwscaleLibrary l) {

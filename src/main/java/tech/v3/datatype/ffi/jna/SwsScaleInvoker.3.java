@@ -4,7 +4,7 @@ import clojure.lang.RT;
 
 import tech.v3.datatype.NumericConversions;
 
-public class SwsScaleInvoker implements clojure.lang.IFn{
+public class SwsScaleInvoker extends clojure.lang.AFn{
     public final SwscaleLibrary library;
     public SwsScaleInvoker( SwscaleLibrary library ) {
       this.library = library;

@@ -1,11 +1,11 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
 import tech.v3.datatype.NumericConversions;
 
-public class SwsScaleInvoker implements IFn {
+public class SwsScaleInvoker extends AFn {
   public final SwscaleLibrary library;
 
   public SwsScaleInvoker(SwscaleLibrary _lib) {

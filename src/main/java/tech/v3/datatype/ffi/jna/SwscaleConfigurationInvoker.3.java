@@ -1,6 +1,6 @@
 package tech.v3.datatype.ffi.jna;
 
-public class SwscaleConfigurationInvoker implements clojure.lang.IFn{
+public class SwscaleConfigurationInvoker extends clojure.lang.AFn{
     public final SwscaleLibrary library;
     public SwscaleConfigurationInvoker( SwscaleLibrary library ) {
       this.library = library;

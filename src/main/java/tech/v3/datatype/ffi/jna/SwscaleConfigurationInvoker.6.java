@@ -1,11 +1,11 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 
 /**
  * Zero-argument IFn that returns the configuration pointer.
  */
-public class SwscaleConfigurationInvoker implements IFn {
+public class SwscaleConfigurationInvoker extends AFn {
     public final SwscaleLibrary library;
     public SwscaleConfigurationInvoker(SwscaleLibrary library) { this.library = library; }
     public Object invoke() {

@@ -1,8 +1,8 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 
-public class SwscaleConfigurationInvoker implements IFn {
+public class SwscaleConfigurationInvoker extends AFn {
   public final SwscaleLibrary library;
   public SwscaleConfigurationInvoker(SwscaleLibrary library) { this.library = library; }
   /**

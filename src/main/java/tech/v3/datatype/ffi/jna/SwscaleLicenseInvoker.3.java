@@ -1,6 +1,6 @@
 package tech.v3.datatype.ffi.jna;
 
-public class SwscaleLicenseInvoker implements clojure.lang.IFn{
+public class SwscaleLicenseInvoker extends clojure.lang.AFn{
     public final SwscaleLibrary library;
     public SwscaleLicenseInvoker( SwscaleLibrary library ) {
       this.library = library;

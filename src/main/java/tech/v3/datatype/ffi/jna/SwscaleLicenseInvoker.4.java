@@ -1,8 +1,8 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 
-public class SwscaleLicenseInvoker implements IFn {
+public class SwscaleLicenseInvoker extends AFn {
   public final SwscaleLibrary library;
   public SwscaleLicenseInvoker(SwscaleLibrary lib) {
     library = lib;

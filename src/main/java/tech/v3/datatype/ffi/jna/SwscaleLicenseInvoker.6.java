@@ -1,11 +1,11 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 
 /**
  * Zero-argument IFn that returns the license pointer.
  */
-public class SwscaleLicenseInvoker implements IFn {
+public class SwscaleLicenseInvoker extends AFn {
     public final SwscaleLibrary library;
     public SwscaleLicenseInvoker(SwscaleLibrary library) { this.library = library; }
     public Object invoke() {

@@ -2,7 +2,7 @@ package tech.v3.datatype.ffi.jna;
 
 import clojure.lang.RT;
 
-public class SwscaleVersionInvoker implements clojure.lang.IFn{
+public class SwscaleVersionInvoker extends clojure.lang.AFn{
     public final SwscaleLibrary library;
     public SwscaleVersionInvoker( SwscaleLibrary library ) {
       this.library = library;

@@ -1,9 +1,9 @@
 package tech.v3.datatype.ffi.jna;
 
-import clojure.lang.IFn;
+import clojure.lang.AFn;
 import clojure.lang.RT;
 
-public class SwscaleVersionInvoker implements IFn {
+public class SwscaleVersionInvoker extends AFn {
   public final SwscaleLibrary library;
   public SwscaleVersionInvoker(SwscaleLibrary library) { this.library = library; }
   /**
