@@ -3,6 +3,8 @@ package tech.v3.datatype.ffi.jna;
 import clojure.lang.AFn;
 import clojure.lang.RT;
 
+import tech.v3.datatype.NumericConversions;
+
 /**
  * Clojure function for av_find_best_stream; boxes the int result.
  */
@@ -16,7 +18,7 @@ extends AFn {
     this.library = library;
   }
 
-  public Object invoke(Object arg1) {
-    return RT.box(library.av_find_best_stream(arg1));
+  public Object invoke(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6) {
+    return RT.box(library.av_find_best_stream(arg1, RT.uncheckedIntCast(NumericConversions.numberCast(arg2)), RT.uncheckedIntCast(NumericConversions.numberCast(arg3)), RT.uncheckedIntCast(NumericConversions.numberCast(arg4)), arg5, RT.uncheckedIntCast(NumericConversions.numberCast(arg6))));
   }
 }

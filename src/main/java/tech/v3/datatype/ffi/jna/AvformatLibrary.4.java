@@ -95,12 +95,12 @@ public class AvformatLibrary implements IDeref, Library
     return AvformatNatives.avio_closep((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg0));
   }
 
-  public int av_read_frame(Object arg0) {
-    return AvformatNatives.av_read_frame((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg0));
+  public int av_read_frame(Object arg0, Object arg1) {
+    return AvformatNatives.av_read_frame((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg0), (com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg1));
   }
 
-  public int avformat_open_input(Object arg0) {
-    return AvformatNatives.avformat_open_input((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg0));
+  public int avformat_open_input(Object arg0, Object arg1, Object arg2, Object arg3) {
+    return AvformatNatives.avformat_open_input((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg0), (com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg1), (com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(arg2), (com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(arg3));
   }
 
   public Pointer avformat_configuration() {
@@ -131,8 +131,8 @@ public class AvformatLibrary implements IDeref, Library
     return AvformatNatives.av_write_frame((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg0), (com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg1));
   }
 
-  public int av_find_best_stream(Object arg0) {
-    return AvformatNatives.av_find_best_stream((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg0));
+  public int av_find_best_stream(Object arg0, int arg1, int arg2, int arg3, Object arg4, int arg5) {
+    return AvformatNatives.av_find_best_stream((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg0), arg1, arg2, arg3, (com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg4), arg5);
   }
 
   public int avformat_version() {
@@ -151,8 +151,8 @@ public class AvformatLibrary implements IDeref, Library
     return AvformatNatives.avio_open2((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg0), (com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg1), arg2, (com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(arg3), (com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(arg4));
   }
 
-  public int avformat_find_stream_info(Object arg0) {
-    return AvformatNatives.avformat_find_stream_info((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg0));
+  public int avformat_find_stream_info(Object arg0, Object arg1) {
+    return AvformatNatives.avformat_find_stream_info((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg0), (com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(arg1));
   }
 
   public int av_write_trailer(Object arg0) {

@@ -4,7 +4,7 @@ import clojure.lang.AFn;
 import clojure.lang.RT;
 
 /**
- * Single-pointer function; boxes the int result as a Clojure number.
+ * Boxes the int result as a Clojure number.
  */
 public class AvformatOpenInputInvoker
 extends AFn {
@@ -16,7 +16,7 @@ extends AFn {
     this.library = library;
   }
 
-  public Object invoke(Object arg1) {
-    return RT.box(library.avformat_open_input(arg1));
+  public Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
+    return RT.box(library.avformat_open_input(arg1, arg2, arg3, arg4));
   }
 }
