@@ -235,10 +235,11 @@ public class AvCodecLibrary implements IDeref, Library
 
 
   /**
-   * The rational time bases are passed as separate numerator and denominator ints.
+   * The rational time bases are given as separate numerator and denominator ints, each pair
+   * packed into one long as C passes the struct by value.
    */
   public void av_packet_rescale_ts(Object pkt, int tb_src_num, int tb_src_den, int tb_dst_num, int tb_dst_den) {
-     AvCodecNatives.av_packet_rescale_ts((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(pkt), tb_src_num, tb_src_den, tb_dst_num, tb_dst_den);
+     AvCodecNatives.av_packet_rescale_ts((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(pkt), (tb_src_num & 0xffffffffL) | ((long) tb_src_den << 32), (tb_dst_num & 0xffffffffL) | ((long) tb_dst_den << 32));
   }
 
 

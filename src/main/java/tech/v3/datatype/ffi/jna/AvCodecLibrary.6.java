@@ -179,7 +179,7 @@ public class AvCodecLibrary
     return AvCodecNatives.avcodec_version();
   }
   public void av_packet_rescale_ts(final java.lang.Object pkt, final int typ, final int stamp, final int to, final int toClock) {
-    AvCodecNatives.av_packet_rescale_ts((Pointer)jna$ptr_value.invokeStatic(pkt), typ, stamp, to, toClock);
+    AvCodecNatives.av_packet_rescale_ts((Pointer)jna$ptr_value.invokeStatic(pkt), (typ & 0xffffffffL) | ((long) stamp << 32), (to & 0xffffffffL) | ((long) toClock << 32));
   }
   public int avcodec_parameters_from_context(final java.lang.Object par, final java.lang.Object codec) {
     return AvCodecNatives.avcodec_parameters_from_context((Pointer)jna$ptr_value.invokeStatic(par), (Pointer)jna$ptr_value.invokeStatic(codec));

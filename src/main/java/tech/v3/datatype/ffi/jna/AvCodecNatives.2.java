@@ -27,7 +27,7 @@ public class AvCodecNatives {
   public static native com.sun.jna.Pointer avcodec_find_decoder_by_name(com.sun.jna.Pointer name);
   public static native int av_codec_is_encoder(com.sun.jna.Pointer codec);
   public static native int avcodec_version();
-  public static native void av_packet_rescale_ts(com.sun.jna.Pointer pkt, int typ, int stamp, int to, int toClock);
+  public static native void av_packet_rescale_ts(com.sun.jna.Pointer pkt, long tb_src, long tb_dst);
   public static native int avcodec_parameters_from_context(com.sun.jna.Pointer par, com.sun.jna.Pointer codec);
   public static native int av_frame_get_buffer(com.sun.jna.Pointer frame, int typ);
   public static native int av_opt_set(com.sun.jna.Pointer ctx, com.sun.jna.Pointer name, com.sun.jna.Pointer data, int typ);

@@ -185,11 +185,12 @@ public class AvcodecLibrary implements IDeref, Library{
     return AvcodecLibrary$inner.avcodec_version();
   }
   /**
-   * The two time bases go in as numerator and denominator ints; a packet stamped in 1/90000 and
-   * rescaled to 1/1000 is passed as 1, 90000, 1, 1000.
+   * The two time bases go in as numerator and denominator ints, each pair packed into one long as C
+   * passes the struct by value; a packet stamped in 1/90000 and rescaled to 1/1000 is given as 1,
+   * 90000, 1, 1000.
    */
   public void av_packet_rescale_ts(Object pkt, int tb_src_num, int tb_src_den, int tb_dst_num, int tb_dst_den) {
-    AvcodecLibrary$inner.av_packet_rescale_ts((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(pkt), tb_src_num, tb_src_den, tb_dst_num, tb_dst_den);
+    AvcodecLibrary$inner.av_packet_rescale_ts((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(pkt), (tb_src_num & 0xffffffffL) | ((long) tb_src_den << 32), (tb_dst_num & 0xffffffffL) | ((long) tb_dst_den << 32));
   }
   public int avcodec_parameters_from_context(Object par, Object codec) {
     return AvcodecLibrary$inner.avcodec_parameters_from_context((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(par), (com.sun.jna.Pointer)jna$ptr_value.invokeStatic(codec));

@@ -169,7 +169,7 @@ public class AvcodecLibrary  implements IDeref, Library {
    }
 
    public  void av_packet_rescale_ts(Object pkt, int tb_src_num, int tb_src_den, int tb_dst_num, int tb_dst_den){
-      AvcodecNative.av_packet_rescale_ts((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(pkt),tb_src_num,tb_src_den,tb_dst_num,tb_dst_den);
+      AvcodecNative.av_packet_rescale_ts((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(pkt),(tb_src_num & 0xffffffffL) | ((long) tb_src_den << 32),(tb_dst_num & 0xffffffffL) | ((long) tb_dst_den << 32));
    }
 
    public  int avcodec_parameters_from_context(Object par, Object codec){

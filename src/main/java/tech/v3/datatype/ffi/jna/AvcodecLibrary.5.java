@@ -180,11 +180,11 @@ public class AvcodecLibrary implements IDeref, Library
     return (int)AvcodecNative.avcodec_version();
   }
   /**
-   * The two time bases are passed as separate numerator and denominator ints, e.g. 1/25 to
-   * 1/90000.
+   * The two time bases are given as separate numerator and denominator ints, e.g. 1/25 to
+   * 1/90000, each pair packed into one long as C passes the struct by value.
    */
   public void av_packet_rescale_ts(Object pkt, int srcNum, int srcDen, int dstNum, int dstDen) {
-    AvcodecNative.av_packet_rescale_ts(((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(pkt)), srcNum, srcDen, dstNum, dstDen);
+    AvcodecNative.av_packet_rescale_ts(((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(pkt)), (srcNum & 0xffffffffL) | ((long) srcDen << 32), (dstNum & 0xffffffffL) | ((long) dstDen << 32));
   }
   public int avcodec_parameters_from_context(Object par, Object ctx) {
     return (int)AvcodecNative.avcodec_parameters_from_context(((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(par)), ((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(ctx)));

@@ -201,11 +201,12 @@ public class AvcodecLibrary implements IDeref, Library {
 		return AvcodecNative.avcodec_version();
 	}
 	/**
-	 * The two time bases are passed as four separate ints, the source numerator and denominator
-	 * followed by the destination numerator and denominator.
+	 * The two time bases are given as four separate ints, the source numerator and denominator
+	 * followed by the destination numerator and denominator; each pair is packed into one long as
+	 * C passes the struct by value.
 	 */
 	public void av_packet_rescale_ts(Object pkt, int tbSrcNum, int tbSrcDen, int tbDstNum, int tbDstDen) {
-		AvcodecNative.av_packet_rescale_ts((com.sun.jna.Pointer) jna$ptr_value.invokeStatic(pkt), tbSrcNum, tbSrcDen, tbDstNum, tbDstDen);
+		AvcodecNative.av_packet_rescale_ts((com.sun.jna.Pointer) jna$ptr_value.invokeStatic(pkt), (tbSrcNum & 0xffffffffL) | ((long) tbSrcDen << 32), (tbDstNum & 0xffffffffL) | ((long) tbDstDen << 32));
 	}
 	public int avcodec_parameters_from_context(Object par, Object codec) {
 		return AvcodecNative.avcodec_parameters_from_context((com.sun.jna.Pointer) jna$ptr_value.invokeStatic(par), (com.sun.jna.Pointer) jna$ptr_value.invokeStatic(codec));

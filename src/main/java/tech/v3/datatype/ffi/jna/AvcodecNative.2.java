@@ -44,7 +44,7 @@ public class AvcodecNative {
 
    public native static int avcodec_version();
 
-   public native static void av_packet_rescale_ts(com.sun.jna.Pointer pkt, int tb_src_num, int tb_src_den, int tb_dst_num, int tb_dst_den);
+   public native static void av_packet_rescale_ts(com.sun.jna.Pointer pkt, long tb_src, long tb_dst);
 
    public native static int avcodec_parameters_from_context(com.sun.jna.Pointer par, com.sun.jna.Pointer codec);
 

@@ -54,9 +54,9 @@ public class AvcodecNative
   public static native int avcodec_version();
 
   /**
-   * The time bases are split into four ints in place of two struct arguments.
+   * Each time base is an AVRational passed by value, packed into one long, num in the low half.
    */
-  public static native void av_packet_rescale_ts(Pointer pkt, int tb_src_num, int tb_src_den, int tb_dst_num, int tb_dst_den);
+  public static native void av_packet_rescale_ts(Pointer pkt, long tb_src, long tb_dst);
 
   public static native int avcodec_parameters_from_context(Pointer par, Pointer codec);
 

@@ -33,9 +33,9 @@ public class AvcodecNative {
 	public static native int av_codec_is_encoder(Pointer codec);
 	public static native int avcodec_version();
 	/**
-	 * The time base is split into four int parameters instead of being passed as a struct.
+	 * Each time base is an AVRational passed by value, packed into one long, num in the low half.
 	 */
-	public static native void av_packet_rescale_ts(Pointer pkt, int tb_src_num, int tb_src_den, int tb_dst_num, int tb_dst_den);
+	public static native void av_packet_rescale_ts(Pointer pkt, long tb_src, long tb_dst);
 	public static native int avcodec_parameters_from_context(Pointer par, Pointer codec);
 	public static native int av_frame_get_buffer(Pointer frame, int align);
 	public static native int av_opt_set(Pointer obj, Pointer name, Pointer val, int search_flags);
