@@ -19,11 +19,10 @@ public class AvUtilLibrary implements clojure.lang.IDeref,tech.v3.datatype.ffi.L
   public final Object fnMap;
   public final Object symbolTable;
   public AvUtilLibrary(String libraryName) {
-    Object c = AvUtilNatives.class;
-    Object lib = jna$load_library.invokeStatic(libraryName);
+    NativeLibrary lib = (NativeLibrary)jna$load_library.invokeStatic(libraryName);
     // Bind the static native methods of AvUtilNatives to the loaded library.
-    com.sun.jna.Native.register((Class)c, (NativeLibrary)lib);
-    this.libraryImpl = (NativeLibrary)lib;
+    com.sun.jna.Native.register(AvUtilNatives.class, lib);
+    this.libraryImpl = lib;
     this.fnMap = buildFnMap();
     this.symbolTable = buildSymbolTable();
   }
@@ -42,8 +41,7 @@ public class AvUtilLibrary implements clojure.lang.IDeref,tech.v3.datatype.ffi.L
     return fnData;
   }
   public final Object buildSymbolTable() {
-    Map symbolTable = new HashMap();
-    return symbolTable;
+    return new HashMap();
   }
   public final Object deref() {
     return this.fnMap;

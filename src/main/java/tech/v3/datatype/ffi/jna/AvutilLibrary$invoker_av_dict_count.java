@@ -10,6 +10,6 @@ public class AvutilLibrary$invoker_av_dict_count extends AFn {
 /**
  * One pointer in, with the int count boxed.
  */
-public Object invoke(Object arg0) {
-  return RT.box(library.av_dict_count(arg0)); }
+public Object invoke(Object m) {
+  return RT.box(library.av_dict_count(m)); }
   }

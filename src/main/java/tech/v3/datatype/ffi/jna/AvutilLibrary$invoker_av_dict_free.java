@@ -9,7 +9,7 @@ public class AvutilLibrary$invoker_av_dict_free extends AFn {
 /**
  * The native call is void, so this always yields nil.
  */
-public Object invoke(Object arg0) {
-  library.av_dict_free(arg0);
+public Object invoke(Object m) {
+  library.av_dict_free(m);
   return null; }
   }

@@ -13,6 +13,6 @@ public class AvutilLibrary$invoker_av_dict_set extends AFn {
  * The flags argument is narrowed by an unchecked int cast, so values beyond int range wrap
  * silently.
  */
-public Object invoke(Object arg0, Object arg1, Object arg2, Object arg3) {
-  return RT.box(library.av_dict_set(arg0, arg1, arg2, RT.uncheckedIntCast(NumericConversions.numberCast(arg3)))); }
+public Object invoke(Object pm, Object key, Object value, Object flags) {
+  return RT.box(library.av_dict_set(pm, key, value, RT.uncheckedIntCast(NumericConversions.numberCast(flags)))); }
   }

@@ -13,6 +13,6 @@ public class AvutilLibrary$invoker_av_rescale extends AFn {
  * Each argument goes through numberCast and then an unchecked long cast, so a fractional number is
  * truncated instead of being rejected. The long result is boxed.
  */
-public Object invoke(Object arg0, Object arg1, Object arg2) {
-  return RT.box(library.av_rescale(RT.uncheckedLongCast(NumericConversions.numberCast(arg0)), RT.uncheckedLongCast(NumericConversions.numberCast(arg1)), RT.uncheckedLongCast(NumericConversions.numberCast(arg2)))); }
+public Object invoke(Object a, Object b, Object c) {
+  return RT.box(library.av_rescale(RT.uncheckedLongCast(NumericConversions.numberCast(a)), RT.uncheckedLongCast(NumericConversions.numberCast(b)), RT.uncheckedLongCast(NumericConversions.numberCast(c)))); }
   }

@@ -37,13 +37,12 @@ public class AvutilLibrary implements IDeref, Library {
     map.put(Keyword.intern("av_rescale"),new AvutilLibrary$invoker_av_rescale(this));
     return map;
    }
-  public AvutilLibrary(java.lang.String arg){
-    Class clazz = AvutilNatives.class;
+  public AvutilLibrary(java.lang.String libraryName){
     // Loading happens before register, and register happens before the map is built, so invokers
     // never reach unbound natives.
-    this.libraryImpl = (NativeLibrary)jna$load_library.invokeStatic(arg);
+    this.libraryImpl = (NativeLibrary)jna$load_library.invokeStatic(libraryName);
     // binds the static native methods of the natives class to the loaded library
-    Native.register(clazz, libraryImpl);
+    Native.register(AvutilNatives.class, libraryImpl);
     this.fnMap = this.buildFnMap();
     this.symbolTable = this.buildSymbolTable();
    }
@@ -55,15 +54,15 @@ public class AvutilLibrary implements IDeref, Library {
   /**
    * All three pointer arguments use strict conversion. The flags are a plain int.
    */
-  public int av_dict_set(Object arg0, Object arg1, Object arg2, int arg3){
-    return AvutilNatives.av_dict_set((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg0), (com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg1), (com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg2), arg3); }
-  public int av_dict_count(Object arg0){
-    return AvutilNatives.av_dict_count((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg0)); }
-  public void av_dict_free(Object arg0){
-    AvutilNatives.av_dict_free((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg0)); }
+  public int av_dict_set(Object pm, Object key, Object value, int flags){
+    return AvutilNatives.av_dict_set((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(pm), (com.sun.jna.Pointer)jna$ptr_value.invokeStatic(key), (com.sun.jna.Pointer)jna$ptr_value.invokeStatic(value), flags); }
+  public int av_dict_count(Object m){
+    return AvutilNatives.av_dict_count((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(m)); }
+  public void av_dict_free(Object m){
+    AvutilNatives.av_dict_free((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(m)); }
   /**
    * Longs pass straight through without conversion.
    */
-  public long av_rescale(long arg0, long arg1, long arg2){
-    return AvutilNatives.av_rescale(arg0, arg1, arg2); }
+  public long av_rescale(long a, long b, long c){
+    return AvutilNatives.av_rescale(a, b, c); }
   }

@@ -7,8 +7,8 @@ import com.sun.jna.Pointer;
  * library.
  */
 public class AvutilNatives {
-  public static native int av_dict_set(Pointer arg0, Pointer arg1, Pointer arg2, int arg3) ;
-  public static native int av_dict_count(Pointer arg0) ;
-  public static native void av_dict_free(Pointer arg0) ;
-  public static native long av_rescale(long arg0, long arg1, long arg2) ;
+  public static native int av_dict_set(Pointer pm, Pointer key, Pointer value, int flags) ;
+  public static native int av_dict_count(Pointer m) ;
+  public static native void av_dict_free(Pointer m) ;
+  public static native long av_rescale(long a, long b, long c) ;
   }

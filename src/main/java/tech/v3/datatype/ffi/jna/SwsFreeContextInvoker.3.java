@@ -8,9 +8,9 @@ public class SwsFreeContextInvoker extends clojure.lang.AFn{
     /**
      * Always returns null, since the native call returns void.
      */
-    public Object invoke(Object arg0) {
+    public Object invoke(Object swsContext) {
 
-      library.sws_freeContext(arg0);
+      library.sws_freeContext(swsContext);
       return null;
     }
 

@@ -11,8 +11,8 @@ public class SwsFreeContextInvoker extends AFn {
     library = lib;
   }
 
-  public Object invoke(Object arg1) {
-    library.sws_freeContext( arg1);
+  public Object invoke(Object swsContext) {
+    library.sws_freeContext( swsContext);
     return null;
   }
 }

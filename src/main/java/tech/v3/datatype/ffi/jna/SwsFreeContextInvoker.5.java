@@ -8,8 +8,8 @@ import clojure.lang.AFn;
 public class SwsFreeContextInvoker extends AFn {
     public final SwscaleLibrary library;
     public SwsFreeContextInvoker(SwscaleLibrary library) { this.library = library; }
-    public Object invoke(Object arg0) {
-        this.library.sws_freeContext(arg0);
+    public Object invoke(Object swsContext) {
+        this.library.sws_freeContext(swsContext);
         return null;
     }
 }

@@ -13,9 +13,9 @@ public class SwsGetContextInvoker extends clojure.lang.AFn{
      * Casts the first seven arguments to int without range checks; uncheckedIntCast keeps only the
      * low 32 bits, so 4294967297 arrives as 1.
      */
-    public Object invoke(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9) {
+    public Object invoke(Object srcW, Object srcH, Object srcFormat, Object dstW, Object dstH, Object dstFormat, Object flags, Object srcFilter, Object dstFilter, Object param) {
 
-      return library.sws_getContext(RT.uncheckedIntCast(NumericConversions.numberCast(arg0)), RT.uncheckedIntCast(NumericConversions.numberCast(arg1)), RT.uncheckedIntCast(NumericConversions.numberCast(arg2)), RT.uncheckedIntCast(NumericConversions.numberCast(arg3)), RT.uncheckedIntCast(NumericConversions.numberCast(arg4)), RT.uncheckedIntCast(NumericConversions.numberCast(arg5)), RT.uncheckedIntCast(NumericConversions.numberCast(arg6)), arg7, arg8, arg9);
+      return library.sws_getContext(RT.uncheckedIntCast(NumericConversions.numberCast(srcW)), RT.uncheckedIntCast(NumericConversions.numberCast(srcH)), RT.uncheckedIntCast(NumericConversions.numberCast(srcFormat)), RT.uncheckedIntCast(NumericConversions.numberCast(dstW)), RT.uncheckedIntCast(NumericConversions.numberCast(dstH)), RT.uncheckedIntCast(NumericConversions.numberCast(dstFormat)), RT.uncheckedIntCast(NumericConversions.numberCast(flags)), srcFilter, dstFilter, param);
     }
 
 }

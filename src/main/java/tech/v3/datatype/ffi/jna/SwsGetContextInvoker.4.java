@@ -16,14 +16,14 @@ public class SwsGetContextInvoker extends AFn {
    * range check, so a long of 4294967297 arrives as 1. The last three arguments are passed through
    * unconverted.
    */
-  public Object invoke(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10) {
-    return library.sws_getContext( (int) RT.uncheckedIntCast(NumericConversions.numberCast(arg1)),
-                                   (int) RT.uncheckedIntCast(NumericConversions.numberCast(arg2)),
-                                   (int) RT.uncheckedIntCast(NumericConversions.numberCast(arg3)),
-                                   (int) RT.uncheckedIntCast(NumericConversions.numberCast(arg4)),
-                                   (int) RT.uncheckedIntCast(NumericConversions.numberCast(arg5)),
-                                   (int) RT.uncheckedIntCast(NumericConversions.numberCast(arg6)),
-                                   (int) RT.uncheckedIntCast(NumericConversions.numberCast(arg7)),
-                                   arg8, arg9, arg10);
+  public Object invoke(Object srcW, Object srcH, Object srcFormat, Object dstW, Object dstH, Object dstFormat, Object flags, Object srcFilter, Object dstFilter, Object param) {
+    return library.sws_getContext( RT.uncheckedIntCast(NumericConversions.numberCast(srcW)),
+                                   RT.uncheckedIntCast(NumericConversions.numberCast(srcH)),
+                                   RT.uncheckedIntCast(NumericConversions.numberCast(srcFormat)),
+                                   RT.uncheckedIntCast(NumericConversions.numberCast(dstW)),
+                                   RT.uncheckedIntCast(NumericConversions.numberCast(dstH)),
+                                   RT.uncheckedIntCast(NumericConversions.numberCast(dstFormat)),
+                                   RT.uncheckedIntCast(NumericConversions.numberCast(flags)),
+                                   srcFilter, dstFilter, param);
     }
 }

@@ -14,7 +14,7 @@ public class SwsScaleInvoker extends AFn {
   /**
    * Only the two middle counts are narrowed unchecked to int; the int result is boxed for Clojure.
    */
-  public Object invoke(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7) {
-    return RT.box(library.sws_scale( arg1, arg2, arg3, (int) RT.uncheckedIntCast(NumericConversions.numberCast(arg4)), (int) RT.uncheckedIntCast(NumericConversions.numberCast(arg5)), arg6, arg7));
+  public Object invoke(Object c, Object srcSlice, Object srcStride, Object srcSliceY, Object srcSliceH, Object dst, Object dstStride) {
+    return RT.box(library.sws_scale( c, srcSlice, srcStride, RT.uncheckedIntCast(NumericConversions.numberCast(srcSliceY)), RT.uncheckedIntCast(NumericConversions.numberCast(srcSliceH)), dst, dstStride));
     }
 }

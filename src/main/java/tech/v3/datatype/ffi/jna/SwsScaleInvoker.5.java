@@ -12,7 +12,7 @@ public class SwsScaleInvoker extends AFn {
      * Only the slice start and height are cast to int, and that cast is unchecked, so large values
      * wrap. The int result is boxed for Clojure.
      */
-    public Object invoke(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6) {
-        return RT.box(this.library.sws_scale(arg0, arg1, arg2, RT.uncheckedIntCast(NumericConversions.numberCast(arg3)), RT.uncheckedIntCast(NumericConversions.numberCast(arg4)), arg5, arg6));
+    public Object invoke(Object c, Object srcSlice, Object srcStride, Object srcSliceY, Object srcSliceH, Object dst, Object dstStride) {
+        return RT.box(this.library.sws_scale(c, srcSlice, srcStride, RT.uncheckedIntCast(NumericConversions.numberCast(srcSliceY)), RT.uncheckedIntCast(NumericConversions.numberCast(srcSliceH)), dst, dstStride));
     }
 }

@@ -9,7 +9,6 @@ public class SwscaleConfigurationInvoker extends AFn {
   }
   public Object invoke() {
     // Returns the library's configuration pointer without reading it.
-    Object retval = library.swscale_configuration();
-    return retval;
+    return library.swscale_configuration();
   }
 }

@@ -10,8 +10,8 @@ public class SwscaleFreeContextInvoker extends AFn {
   /**
    * Returns nil since the native call is void.
    */
-  public Object invoke(Object v1) {
-    library.sws_freeContext(v1);
+  public Object invoke(Object swsContext) {
+    library.sws_freeContext(swsContext);
     return null;
   }
 }

@@ -14,8 +14,7 @@ public class SwscaleGetContextInvoker extends AFn {
    * The first seven arguments may be any numbers; they are narrowed to int without a range check,
    * so values beyond int range wrap.
    */
-  public Object invoke(Object v1,Object v2,Object v3,Object v4,Object v5,Object v6,Object v7,Object v8,Object v9,Object v10) {
-    Object retval = library.sws_getContext(RT.uncheckedIntCast(NumericConversions.numberCast(v1)),RT.uncheckedIntCast(NumericConversions.numberCast(v2)),RT.uncheckedIntCast(NumericConversions.numberCast(v3)),RT.uncheckedIntCast(NumericConversions.numberCast(v4)),RT.uncheckedIntCast(NumericConversions.numberCast(v5)),RT.uncheckedIntCast(NumericConversions.numberCast(v6)),RT.uncheckedIntCast(NumericConversions.numberCast(v7)),v8,v9,v10);
-    return retval;
+  public Object invoke(Object srcW,Object srcH,Object srcFormat,Object dstW,Object dstH,Object dstFormat,Object flags,Object srcFilter,Object dstFilter,Object param) {
+    return library.sws_getContext(RT.uncheckedIntCast(NumericConversions.numberCast(srcW)),RT.uncheckedIntCast(NumericConversions.numberCast(srcH)),RT.uncheckedIntCast(NumericConversions.numberCast(srcFormat)),RT.uncheckedIntCast(NumericConversions.numberCast(dstW)),RT.uncheckedIntCast(NumericConversions.numberCast(dstH)),RT.uncheckedIntCast(NumericConversions.numberCast(dstFormat)),RT.uncheckedIntCast(NumericConversions.numberCast(flags)),srcFilter,dstFilter,param);
   }
 }

@@ -25,12 +25,11 @@ public class SwscaleLibrary implements IDeref, Library {
   public final Object symbolTable;
 
   public SwscaleLibrary(String libraryName) {
-    Class library=SwscaleNative.class;
     // The library must be loaded before Native.register, which binds SwscaleNative's static
     // natives to this specific library object.
     NativeLibrary libraryObj = (NativeLibrary)jna$load_library.invokeStatic(libraryName);
     // Binds the static native methods of SwscaleNative to the loaded library
-    Native.register(library,libraryObj);
+    Native.register(SwscaleNative.class,libraryObj);
     this.libraryImpl = libraryObj;
     // Invokers hold this instance, so the map is built once the native binding is in place.
     this.fnMap = buildFnMap();
@@ -55,9 +54,7 @@ public class SwscaleLibrary implements IDeref, Library {
   }
   public final Object buildSymbolTable()
   {
-    HashMap<Object,Object> dataObj;
-    dataObj = new HashMap<Object,Object>();
-    return dataObj;
+    return new HashMap<Object,Object>();
   }
   public final Object deref()
   { 
@@ -69,17 +66,17 @@ public class SwscaleLibrary implements IDeref, Library {
   public Pointer swscale_license() {
     // A null native return becomes constructNonZero of address zero; callers get whatever that
     // yields for zero rather than a JNA pointer.
-    return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue((com.sun.jna.Pointer) SwscaleNative.swscale_license()));
+    return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue(SwscaleNative.swscale_license()));
   }
   public Pointer swscale_configuration() {
-    return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue((com.sun.jna.Pointer) SwscaleNative.swscale_configuration()));
+    return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue(SwscaleNative.swscale_configuration()));
   }
   /**
    * Filters and param pass through ptr_value_q, which allows nil for optional arguments, unlike
    * the required pointers in sws_scale.
    */
   public Pointer sws_getContext(int srcW, int srcH, int srcFormat, int dstW, int dstH, int dstFormat, int flags, Object srcFilter, Object dstFilter, Object param) {
-    return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue((com.sun.jna.Pointer) SwscaleNative.sws_getContext(srcW, srcH, srcFormat, dstW, dstH, dstFormat, flags, (com.sun.jna.Pointer) jna$ptr_value_q.invokeStatic(srcFilter), (com.sun.jna.Pointer) jna$ptr_value_q.invokeStatic(dstFilter), (com.sun.jna.Pointer) jna$ptr_value_q.invokeStatic(param))));
+    return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue(SwscaleNative.sws_getContext(srcW, srcH, srcFormat, dstW, dstH, dstFormat, flags, (com.sun.jna.Pointer) jna$ptr_value_q.invokeStatic(srcFilter), (com.sun.jna.Pointer) jna$ptr_value_q.invokeStatic(dstFilter), (com.sun.jna.Pointer) jna$ptr_value_q.invokeStatic(param))));
   }
   /**
    * Every pointer argument goes through ptr_value, so context, slices, strides and dst must all be

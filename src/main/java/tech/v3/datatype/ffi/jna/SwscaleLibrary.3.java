@@ -16,13 +16,12 @@ public class SwscaleLibrary implements clojure.lang.IDeref,
   public final Object fnMap;
   public final Object symbolTable;
   public SwscaleLibrary( String libpath ){
-    Class clazz = SwscaleNative.class;
     // The library must be loaded before register, since register binds SwscaleNative's static
     // natives to this handle.
     libraryImpl = (com.sun.jna.NativeLibrary)jna$load_library.invokeStatic( libpath );
     // Native.register binds at class level, so every instance shares the one binding for
     // SwscaleNative.
-    com.sun.jna.Native.register( clazz, libraryImpl );
+    com.sun.jna.Native.register( SwscaleNative.class, libraryImpl );
     fnMap = buildFnMap();
     symbolTable = buildSymbolTable();
   }
@@ -72,20 +71,20 @@ public class SwscaleLibrary implements clojure.lang.IDeref,
     return Pointer.constructNonZero( com.sun.jna.Pointer.nativeValue( SwscaleNative.swscale_configuration() ) );
   }
 
-  public tech.v3.datatype.ffi.Pointer sws_getContext(int arg0, int arg1, int arg2, int arg3, int arg4, int arg5, int arg6, Object arg7, Object arg8, Object arg9){
+  public tech.v3.datatype.ffi.Pointer sws_getContext(int srcW, int srcH, int srcFormat, int dstW, int dstH, int dstFormat, int flags, Object srcFilter, Object dstFilter, Object param){
     // The last three pointer arguments go through ptr_value_q, which accepts nil for them;
     // sws_scale uses the stricter ptr_value.
-    return Pointer.constructNonZero( com.sun.jna.Pointer.nativeValue( SwscaleNative.sws_getContext( arg0, arg1, arg2, arg3, arg4, arg5, arg6, (com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic( arg7 ), (com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic( arg8 ), (com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic( arg9 ) ) ) );
+    return Pointer.constructNonZero( com.sun.jna.Pointer.nativeValue( SwscaleNative.sws_getContext( srcW, srcH, srcFormat, dstW, dstH, dstFormat, flags, (com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic( srcFilter ), (com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic( dstFilter ), (com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic( param ) ) ) );
   }
 
-  public int sws_scale(Object arg0, Object arg1, Object arg2, int arg3, int arg4, Object arg5, Object arg6){
+  public int sws_scale(Object c, Object srcSlice, Object srcStride, int srcSliceY, int srcSliceH, Object dst, Object dstStride){
     // Every pointer argument goes through ptr_value, the converter that is never null-tolerant
     // here, unlike sws_getContext.
-    return SwscaleNative.sws_scale( (com.sun.jna.Pointer)jna$ptr_value.invokeStatic( arg0 ), (com.sun.jna.Pointer)jna$ptr_value.invokeStatic( arg1 ), (com.sun.jna.Pointer)jna$ptr_value.invokeStatic( arg2 ), arg3, arg4, (com.sun.jna.Pointer)jna$ptr_value.invokeStatic( arg5 ), (com.sun.jna.Pointer)jna$ptr_value.invokeStatic( arg6 ) );
+    return SwscaleNative.sws_scale( (com.sun.jna.Pointer)jna$ptr_value.invokeStatic( c ), (com.sun.jna.Pointer)jna$ptr_value.invokeStatic( srcSlice ), (com.sun.jna.Pointer)jna$ptr_value.invokeStatic( srcStride ), srcSliceY, srcSliceH, (com.sun.jna.Pointer)jna$ptr_value.invokeStatic( dst ), (com.sun.jna.Pointer)jna$ptr_value.invokeStatic( dstStride ) );
   }
 
-  public void sws_freeContext(Object arg0){
-    SwscaleNative.sws_freeContext( (com.sun.jna.Pointer)jna$ptr_value.invokeStatic( arg0 ) );
+  public void sws_freeContext(Object swsContext){
+    SwscaleNative.sws_freeContext( (com.sun.jna.Pointer)jna$ptr_value.invokeStatic( swsContext ) );
   }
 
 }

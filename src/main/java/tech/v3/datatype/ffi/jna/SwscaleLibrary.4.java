@@ -42,35 +42,34 @@ public class SwscaleLibrary implements IDeref, Library {
   public final Pointer findSymbol( String sym ) { return (Pointer)jna$find_library_symbol.invokeStatic( sym , symbolTable, libraryImpl ); }
 
   public final Object buildFnMap() {
-    final HashMap taMap = new HashMap();
+    final HashMap map = new HashMap();
 
-    taMap.put( Keyword.intern( "swscale_version"),
+    map.put( Keyword.intern( "swscale_version"),
                new SwscaleVersionInvoker( this ) );
 
-    taMap.put( Keyword.intern( "swscale_license"),
+    map.put( Keyword.intern( "swscale_license"),
                new SwscaleLicenseInvoker( this ) );
 
-    taMap.put( Keyword.intern( "swscale_configuration"),
+    map.put( Keyword.intern( "swscale_configuration"),
                new SwscaleConfigurationInvoker( this ) );
 
-    taMap.put( Keyword.intern( "sws_getContext"),
+    map.put( Keyword.intern( "sws_getContext"),
                new SwsGetContextInvoker( this ) );
 
-    taMap.put( Keyword.intern( "sws_scale"),
+    map.put( Keyword.intern( "sws_scale"),
                new SwsScaleInvoker( this ) );
 
-    taMap.put( Keyword.intern( "sws_freeContext"),
+    map.put( Keyword.intern( "sws_freeContext"),
                new SwsFreeContextInvoker( this ) );
 
-    return taMap;
+    return map;
   }
 
   /**
    * No symbols are pre-registered, so findSymbol always starts from an empty table.
    */
   public final Object buildSymbolTable() {
-    final HashMap sMap = new HashMap();
-    return sMap;
+    return new HashMap();
   }
 
   /**
@@ -82,8 +81,7 @@ public class SwscaleLibrary implements IDeref, Library {
   }
 
   public int swscale_version() {
-    int retval = (int) SwscaleNative.swscale_version();
-    return retval;
+    return SwscaleNative.swscale_version();
   }
 
   /**
@@ -91,47 +89,43 @@ public class SwscaleLibrary implements IDeref, Library {
    * constructNonZero.
    */
   public Pointer swscale_license() {
-    Pointer retval = (Pointer)tech.v3.datatype.ffi.Pointer.constructNonZero (
-                            com.sun.jna.Pointer.nativeValue((com.sun.jna.Pointer)SwscaleNative.swscale_license()));
-    return retval;
+    return tech.v3.datatype.ffi.Pointer.constructNonZero (
+                            com.sun.jna.Pointer.nativeValue(SwscaleNative.swscale_license()));
   }
 
   public Pointer swscale_configuration() {
-    Pointer retval = (Pointer)tech.v3.datatype.ffi.Pointer.constructNonZero (
-                            com.sun.jna.Pointer.nativeValue((com.sun.jna.Pointer)SwscaleNative.swscale_configuration()));
-    return retval;
+    return tech.v3.datatype.ffi.Pointer.constructNonZero (
+                            com.sun.jna.Pointer.nativeValue(SwscaleNative.swscale_configuration()));
   }
 
   /**
    * The last three arguments go through ptr_value_q rather than ptr_value, unlike sws_scale and
    * sws_freeContext.
    */
-  public Pointer sws_getContext( int arg1, int arg2, int arg3, int arg4, int arg5, int arg6, int arg7, Object arg8, Object arg9, Object arg10) {
-    Pointer retval = (Pointer)tech.v3.datatype.ffi.Pointer.constructNonZero (
-                            com.sun.jna.Pointer.nativeValue((com.sun.jna.Pointer)SwscaleNative.sws_getContext( (int) arg1, (int) arg2, (int) arg3, (int) arg4, (int) arg5, (int) arg6, (int) arg7,
-                                                                                ((com.sun.jna.Pointer) jna$ptr_value_q.invokeStatic( arg8 )),
-                                                                                ((com.sun.jna.Pointer) jna$ptr_value_q.invokeStatic( arg9 )),
-                                                                                ((com.sun.jna.Pointer) jna$ptr_value_q.invokeStatic( arg10 )))));
-    return retval;
+  public Pointer sws_getContext( int srcW, int srcH, int srcFormat, int dstW, int dstH, int dstFormat, int flags, Object srcFilter, Object dstFilter, Object param) {
+    return tech.v3.datatype.ffi.Pointer.constructNonZero (
+                            com.sun.jna.Pointer.nativeValue(SwscaleNative.sws_getContext( srcW, srcH, srcFormat, dstW, dstH, dstFormat, flags,
+                                                                                ((com.sun.jna.Pointer) jna$ptr_value_q.invokeStatic( srcFilter )),
+                                                                                ((com.sun.jna.Pointer) jna$ptr_value_q.invokeStatic( dstFilter )),
+                                                                                ((com.sun.jna.Pointer) jna$ptr_value_q.invokeStatic( param )))));
   }
 
   /**
    * Every Object argument is converted with ptr_value before the native call; the two ints pass
    * through unchanged.
    */
-  public int sws_scale( Object arg1, Object arg2, Object arg3, int arg4, int arg5, Object arg6, Object arg7) {
-    int retval = (int) SwscaleNative.sws_scale( ((com.sun.jna.Pointer) jna$ptr_value.invokeStatic( arg1 )),
-                                                ((com.sun.jna.Pointer) jna$ptr_value.invokeStatic( arg2 )),
-                                                ((com.sun.jna.Pointer) jna$ptr_value.invokeStatic( arg3 )),
-                                                (int) arg4,
-                                                (int) arg5,
-                                                ((com.sun.jna.Pointer) jna$ptr_value.invokeStatic( arg6 )),
-                                                ((com.sun.jna.Pointer) jna$ptr_value.invokeStatic( arg7 )));
-    return retval;
+  public int sws_scale( Object c, Object srcSlice, Object srcStride, int srcSliceY, int srcSliceH, Object dst, Object dstStride) {
+    return SwscaleNative.sws_scale( ((com.sun.jna.Pointer) jna$ptr_value.invokeStatic( c )),
+                                                ((com.sun.jna.Pointer) jna$ptr_value.invokeStatic( srcSlice )),
+                                                ((com.sun.jna.Pointer) jna$ptr_value.invokeStatic( srcStride )),
+                                                srcSliceY,
+                                                srcSliceH,
+                                                ((com.sun.jna.Pointer) jna$ptr_value.invokeStatic( dst )),
+                                                ((com.sun.jna.Pointer) jna$ptr_value.invokeStatic( dstStride )));
   }
 
-  public void sws_freeContext( Object arg1) {
-    SwscaleNative.sws_freeContext( ((com.sun.jna.Pointer) jna$ptr_value.invokeStatic( arg1 )));
+  public void sws_freeContext( Object swsContext) {
+    SwscaleNative.sws_freeContext( ((com.sun.jna.Pointer) jna$ptr_value.invokeStatic( swsContext )));
   }
 
 }

@@ -21,11 +21,11 @@ public class SwscaleLibrary implements IDeref, Library {
   public final Object fnMap;
   public final Object symbolTable;
   public SwscaleLibrary(String libName) {
-    NativeLibrary retval = (NativeLibrary) jna$load_library.invokeStatic(libName);
+    NativeLibrary nativeLib = (NativeLibrary) jna$load_library.invokeStatic(libName);
     // JNA direct mapping binds SwscaleNative's native methods to this library; it must run before
     // any method below calls SwscaleNative.
-    Native.register(SwscaleNative.class, retval);
-    libraryImpl = retval;
+    Native.register(SwscaleNative.class, nativeLib);
+    libraryImpl = nativeLib;
     // The invokers keep a reference to this object, so the map is built after libraryImpl is
     // assigned.
     fnMap = buildFnMap();
@@ -77,19 +77,18 @@ fnMap.put(Keyword.intern("sws_freeContext"), new SwscaleFreeContextInvoker(this)
     com.sun.jna.Pointer retval = SwscaleNative.swscale_configuration();
     return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue(retval));
   }
-  public Pointer sws_getContext(int v1,int v2,int v3,int v4,int v5,int v6,int v7,Object v8,Object v9,Object v10) {
+  public Pointer sws_getContext(int srcW,int srcH,int srcFormat,int dstW,int dstH,int dstFormat,int flags,Object srcFilter,Object dstFilter,Object param) {
     // Pointer arguments go through ptr_value_q, which accepts nil, unlike the strict ptr_value
     // used by sws_scale and sws_freeContext.
-    com.sun.jna.Pointer retval = SwscaleNative.sws_getContext(v1,v2,v3,v4,v5,v6,v7,(com.sun.jna.Pointer) jna$ptr_value_q.invokeStatic(v8),(com.sun.jna.Pointer) jna$ptr_value_q.invokeStatic(v9),(com.sun.jna.Pointer) jna$ptr_value_q.invokeStatic(v10));
+    com.sun.jna.Pointer retval = SwscaleNative.sws_getContext(srcW,srcH,srcFormat,dstW,dstH,dstFormat,flags,(com.sun.jna.Pointer) jna$ptr_value_q.invokeStatic(srcFilter),(com.sun.jna.Pointer) jna$ptr_value_q.invokeStatic(dstFilter),(com.sun.jna.Pointer) jna$ptr_value_q.invokeStatic(param));
     return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue(retval));
   }
-  public int sws_scale(Object v1,Object v2,Object v3,int v4,int v5,Object v6,Object v7) {
+  public int sws_scale(Object c,Object srcSlice,Object srcStride,int srcSliceY,int srcSliceH,Object dst,Object dstStride) {
     // Every pointer argument must resolve to a real pointer; the two ints are passed through
     // unchanged.
-    int retval = SwscaleNative.sws_scale((com.sun.jna.Pointer) jna$ptr_value.invokeStatic(v1),(com.sun.jna.Pointer) jna$ptr_value.invokeStatic(v2),(com.sun.jna.Pointer) jna$ptr_value.invokeStatic(v3),v4,v5,(com.sun.jna.Pointer) jna$ptr_value.invokeStatic(v6),(com.sun.jna.Pointer) jna$ptr_value.invokeStatic(v7));
-    return retval;
+    return SwscaleNative.sws_scale((com.sun.jna.Pointer) jna$ptr_value.invokeStatic(c),(com.sun.jna.Pointer) jna$ptr_value.invokeStatic(srcSlice),(com.sun.jna.Pointer) jna$ptr_value.invokeStatic(srcStride),srcSliceY,srcSliceH,(com.sun.jna.Pointer) jna$ptr_value.invokeStatic(dst),(com.sun.jna.Pointer) jna$ptr_value.invokeStatic(dstStride));
   }
-  public void sws_freeContext(Object v1) {
-    SwscaleNative.sws_freeContext((com.sun.jna.Pointer) jna$ptr_value.invokeStatic(v1));
+  public void sws_freeContext(Object swsContext) {
+    SwscaleNative.sws_freeContext((com.sun.jna.Pointer) jna$ptr_value.invokeStatic(swsContext));
   }
 }

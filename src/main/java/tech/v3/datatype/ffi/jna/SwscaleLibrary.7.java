@@ -27,12 +27,11 @@ implements IDeref,Library
   public final Object symbolTable;
   public SwscaleLibrary(String libraryName)
   {
-    Class iface = SwscaleNative.class;
     // The library must be loaded before Native.register, since registration binds each native
     // method to a symbol in this instance.
     libraryImpl = (NativeLibrary)jna$load_library.invokeStatic(libraryName);
     // Bind the static native methods of SwscaleNative to the loaded library
-    Native.register(iface,libraryImpl);
+    Native.register(SwscaleNative.class,libraryImpl);
     // Built after registration because every invoker calls back into this object, whose native
     // methods must already be bound.
     fnMap = buildFnMap();
@@ -70,7 +69,7 @@ implements IDeref,Library
 
   public final Object deref() { return fnMap; }
 
-  public int swscale_version() { return (int)(SwscaleNative.swscale_version()); }
+  public int swscale_version() { return SwscaleNative.swscale_version(); }
   /**
    * The returned address is rewrapped as a tech.v3 Pointer; constructNonZero implies a null result
    * is not accepted silently.
@@ -85,6 +84,6 @@ implements IDeref,Library
   /**
    * Every pointer argument uses ptr_value, so each must resolve to a real pointer.
    */
-  public int sws_scale(Object iC,Object iSrcSlice,Object iSrcStride,int iSrcSliceY,int iSrcSliceH,Object iDstSlice,Object iDstStride) { return (int)(SwscaleNative.sws_scale((com.sun.jna.Pointer)(jna$ptr_value.invokeStatic(iC)),(com.sun.jna.Pointer)(jna$ptr_value.invokeStatic(iSrcSlice)),(com.sun.jna.Pointer)(jna$ptr_value.invokeStatic(iSrcStride)),iSrcSliceY,iSrcSliceH,(com.sun.jna.Pointer)(jna$ptr_value.invokeStatic(iDstSlice)),(com.sun.jna.Pointer)(jna$ptr_value.invokeStatic(iDstStride)))); }
+  public int sws_scale(Object iC,Object iSrcSlice,Object iSrcStride,int iSrcSliceY,int iSrcSliceH,Object iDstSlice,Object iDstStride) { return SwscaleNative.sws_scale((com.sun.jna.Pointer)(jna$ptr_value.invokeStatic(iC)),(com.sun.jna.Pointer)(jna$ptr_value.invokeStatic(iSrcSlice)),(com.sun.jna.Pointer)(jna$ptr_value.invokeStatic(iSrcStride)),iSrcSliceY,iSrcSliceH,(com.sun.jna.Pointer)(jna$ptr_value.invokeStatic(iDstSlice)),(com.sun.jna.Pointer)(jna$ptr_value.invokeStatic(iDstStride))); }
   public void sws_freeContext(Object iSwsContext) { SwscaleNative.sws_freeContext((com.sun.jna.Pointer)(jna$ptr_value.invokeStatic(iSwsContext))); }
 }

@@ -64,8 +64,7 @@ public class SwscaleLibrary implements IDeref,Library {
   public final Object buildSymbolTable() {
     // Left empty: no data symbols are pre-registered, so every lookup falls through to the
     // library.
-    HashMap symbolTable = new HashMap();
-    return symbolTable;
+    return new HashMap();
   }
 
   public final Object deref() { return fnMap; }

@@ -73,7 +73,7 @@ public class SwscaleLibrary implements IDeref, Library
 
   public int swscale_version()
   {
-    return (int)SwscaleNative.swscale_version();
+    return SwscaleNative.swscale_version();
   }public Pointer swscale_license()
   {
     // The native address is rewrapped as a library Pointer; constructNonZero suggests a zero
@@ -91,7 +91,7 @@ public class SwscaleLibrary implements IDeref, Library
   {
     // The context, slice, stride and destination arguments all pass through ptr_value before the
     // native call.
-    return (int)SwscaleNative.sws_scale((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(c), (com.sun.jna.Pointer)jna$ptr_value.invokeStatic(srcSlice), (com.sun.jna.Pointer)jna$ptr_value.invokeStatic(srcStride), srcSliceY, srcSliceH, (com.sun.jna.Pointer)jna$ptr_value.invokeStatic(dst), (com.sun.jna.Pointer)jna$ptr_value.invokeStatic(dstStride));
+    return SwscaleNative.sws_scale((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(c), (com.sun.jna.Pointer)jna$ptr_value.invokeStatic(srcSlice), (com.sun.jna.Pointer)jna$ptr_value.invokeStatic(srcStride), srcSliceY, srcSliceH, (com.sun.jna.Pointer)jna$ptr_value.invokeStatic(dst), (com.sun.jna.Pointer)jna$ptr_value.invokeStatic(dstStride));
   }public void sws_freeContext(Object context)
   {
     // Pass a context from sws_getContext; afterwards that context must not be used again.

@@ -24,15 +24,12 @@ public class SwscaleLibrary implements IDeref, Library {
   public final Object fnMap;
   public final Object symbolTable;
   public SwscaleLibrary(String libName)  {
-    {
     // The library must be loaded before registration, because Native.register binds the static
     // natives to this exact library handle.
     NativeLibrary nativeLib = (NativeLibrary)jna$load_library.invokeStatic(libName);
     // Binds the static native methods of SwscaleNatives to the loaded library
     Native.register(SwscaleNatives.class,nativeLib);
     this.libraryImpl=nativeLib;
-
-    }
     // Invokers capture this instance, so the map is built only after libraryImpl is set.
     this.fnMap = this.buildFnMap();
     this.symbolTable = this.buildSymbolTable();
@@ -53,8 +50,7 @@ public class SwscaleLibrary implements IDeref, Library {
   }
   public final Object buildSymbolTable() {
     // No data symbols are exported here, so the table stays empty.
-    HashMap table = new HashMap();
-    return table;
+    return new HashMap();
   }
   @Override
   public final Object deref() { return this.fnMap; }
@@ -63,13 +59,13 @@ public class SwscaleLibrary implements IDeref, Library {
    * Pointer.constructNonZero wraps the raw address, so a null char pointer from the library is not
    * passed through as a live pointer.
    */
-  public Pointer swscale_license() { return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue((com.sun.jna.Pointer)SwscaleNatives.swscale_license())); }
-  public Pointer swscale_configuration() { return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue((com.sun.jna.Pointer)SwscaleNatives.swscale_configuration())); }
+  public Pointer swscale_license() { return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue(SwscaleNatives.swscale_license())); }
+  public Pointer swscale_configuration() { return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue(SwscaleNatives.swscale_configuration())); }
   /**
    * Filters and param go through ptr_value_q, which accepts nil, so callers may omit them; the
    * context pointer returned must later be released with sws_freeContext.
    */
-  public Pointer sws_getContext(int srcW, int srcH, int srcFormat, int dstW, int dstH, int dstFormat, int flags, Object srcFilter, Object dstFilter, Object param) { return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue((com.sun.jna.Pointer)SwscaleNatives.sws_getContext(srcW, srcH, srcFormat, dstW, dstH, dstFormat, flags, (com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(srcFilter), (com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(dstFilter), (com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(param)))); }
+  public Pointer sws_getContext(int srcW, int srcH, int srcFormat, int dstW, int dstH, int dstFormat, int flags, Object srcFilter, Object dstFilter, Object param) { return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue(SwscaleNatives.sws_getContext(srcW, srcH, srcFormat, dstW, dstH, dstFormat, flags, (com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(srcFilter), (com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(dstFilter), (com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(param)))); }
   /**
    * Every pointer argument goes through ptr_value, which does not accept nil, so all buffers and
    * the context must be real pointers.

@@ -9,7 +9,6 @@ public class SwscaleLicenseInvoker extends AFn {
   }
   public Object invoke() {
     // Returns the license pointer as is; no string is read.
-    Object retval = library.swscale_license();
-    return retval;
+    return library.swscale_license();
   }
 }

@@ -8,10 +8,10 @@ public class SwscaleNative{
 
   public static native com.sun.jna.Pointer swscale_configuration();
 
-  public static native com.sun.jna.Pointer sws_getContext(int arg0, int arg1, int arg2, int arg3, int arg4, int arg5, int arg6, com.sun.jna.Pointer arg7, com.sun.jna.Pointer arg8, com.sun.jna.Pointer arg9);
+  public static native com.sun.jna.Pointer sws_getContext(int srcW, int srcH, int srcFormat, int dstW, int dstH, int dstFormat, int flags, com.sun.jna.Pointer srcFilter, com.sun.jna.Pointer dstFilter, com.sun.jna.Pointer param);
 
-  public static native int sws_scale(com.sun.jna.Pointer arg0, com.sun.jna.Pointer arg1, com.sun.jna.Pointer arg2, int arg3, int arg4, com.sun.jna.Pointer arg5, com.sun.jna.Pointer arg6);
+  public static native int sws_scale(com.sun.jna.Pointer c, com.sun.jna.Pointer srcSlice, com.sun.jna.Pointer srcStride, int srcSliceY, int srcSliceH, com.sun.jna.Pointer dst, com.sun.jna.Pointer dstStride);
 
-  public static native void sws_freeContext(com.sun.jna.Pointer arg0);
+  public static native void sws_freeContext(com.sun.jna.Pointer swsContext);
 
 }

@@ -10,7 +10,6 @@ public class SwscaleVersionInvoker extends AFn {
   }
   public Object invoke() {
     // The native int is boxed for Clojure callers.
-    int retval = library.swscale_version();
-    return RT.box(retval);
+    return RT.box(library.swscale_version());
   }
 }
