@@ -18,7 +18,7 @@ extends AFn {
     this.library = library;
   }
 
-  public Object invoke(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6) {
-    return RT.box(library.av_find_best_stream(arg1, RT.uncheckedIntCast(NumericConversions.numberCast(arg2)), RT.uncheckedIntCast(NumericConversions.numberCast(arg3)), RT.uncheckedIntCast(NumericConversions.numberCast(arg4)), arg5, RT.uncheckedIntCast(NumericConversions.numberCast(arg6))));
+  public Object invoke(Object ic, Object type, Object wanted_stream_nb, Object related_stream, Object decoder_ret, Object flags) {
+    return RT.box(library.av_find_best_stream(ic, RT.uncheckedIntCast(NumericConversions.numberCast(type)), RT.uncheckedIntCast(NumericConversions.numberCast(wanted_stream_nb)), RT.uncheckedIntCast(NumericConversions.numberCast(related_stream)), decoder_ret, RT.uncheckedIntCast(NumericConversions.numberCast(flags))));
   }
 }

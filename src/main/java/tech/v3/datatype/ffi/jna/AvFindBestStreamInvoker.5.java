@@ -16,10 +16,10 @@ public class AvFindBestStreamInvoker extends AFn
   {
     this.library = libarg;
   }
-  public Object invoke( Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5)
+  public Object invoke( Object ic, Object type, Object wanted_stream_nb, Object related_stream, Object decoder_ret, Object flags)
   {
     // uncheckedIntCast truncates silently, so a value beyond int range wraps instead of raising an
     // error.
-    return RT.box( library.av_find_best_stream( arg0, (int)(RT.uncheckedIntCast( NumericConversions.numberCast( arg1))), (int)(RT.uncheckedIntCast( NumericConversions.numberCast( arg2))), (int)(RT.uncheckedIntCast( NumericConversions.numberCast( arg3))), arg4, (int)(RT.uncheckedIntCast( NumericConversions.numberCast( arg5))) ) );
+    return RT.box( library.av_find_best_stream( ic, RT.uncheckedIntCast( NumericConversions.numberCast( type)), RT.uncheckedIntCast( NumericConversions.numberCast( wanted_stream_nb)), RT.uncheckedIntCast( NumericConversions.numberCast( related_stream)), decoder_ret, RT.uncheckedIntCast( NumericConversions.numberCast( flags)) ) );
   }
 }

@@ -16,9 +16,9 @@ public class AvFormatLibrary$InvokerAvFindBestStream extends AFn {
     }
 
 
-    public Object invoke (Object p0,Object p1,Object p2,Object p3,Object p4,Object p5) {
+    public Object invoke (Object ic,Object type,Object wanted_stream_nb,Object related_stream,Object decoder_ret,Object flags) {
         // Each int argument is cast with uncheckedIntCast, so a long outside the int range wraps
         // silently instead of throwing.
-        return RT.box(library.av_find_best_stream((p0),RT.uncheckedIntCast(NumericConversions.numberCast((p1))),RT.uncheckedIntCast(NumericConversions.numberCast((p2))),RT.uncheckedIntCast(NumericConversions.numberCast((p3))),(p4),RT.uncheckedIntCast(NumericConversions.numberCast((p5)))));
+        return RT.box(library.av_find_best_stream((ic),RT.uncheckedIntCast(NumericConversions.numberCast((type))),RT.uncheckedIntCast(NumericConversions.numberCast((wanted_stream_nb))),RT.uncheckedIntCast(NumericConversions.numberCast((related_stream))),(decoder_ret),RT.uncheckedIntCast(NumericConversions.numberCast((flags)))));
     }
 }

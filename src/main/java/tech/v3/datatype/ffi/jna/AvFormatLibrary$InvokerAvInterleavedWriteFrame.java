@@ -14,7 +14,7 @@ public class AvFormatLibrary$InvokerAvInterleavedWriteFrame extends AFn {
     }
 
 
-    public Object invoke (Object p0,Object p1) {
-        return RT.box(library.av_interleaved_write_frame((p0),(p1)));
+    public Object invoke (Object s,Object pkt) {
+        return RT.box(library.av_interleaved_write_frame((s),(pkt)));
     }
 }

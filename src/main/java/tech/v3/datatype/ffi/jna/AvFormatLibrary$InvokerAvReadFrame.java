@@ -14,7 +14,7 @@ public class AvFormatLibrary$InvokerAvReadFrame extends AFn {
     }
 
 
-    public Object invoke (Object p0,Object p1) {
-        return RT.box(library.av_read_frame((p0),(p1)));
+    public Object invoke (Object s,Object pkt) {
+        return RT.box(library.av_read_frame((s),(pkt)));
     }
 }

@@ -14,7 +14,7 @@ public class AvFormatLibrary$InvokerAvWriteTrailer extends AFn {
     }
 
 
-    public Object invoke (Object p0) {
-        return RT.box(library.av_write_trailer((p0)));
+    public Object invoke (Object s) {
+        return RT.box(library.av_write_trailer((s)));
     }
 }

@@ -14,7 +14,7 @@ public class AvFormatLibrary$InvokerAvformatAllocOutputContext2 extends AFn {
     }
 
 
-    public Object invoke (Object p0,Object p1,Object p2,Object p3) {
-        return RT.box(library.avformat_alloc_output_context2((p0),(p1),(p2),(p3)));
+    public Object invoke (Object ctx,Object oformat,Object format_name,Object filename) {
+        return RT.box(library.avformat_alloc_output_context2((ctx),(oformat),(format_name),(filename)));
     }
 }

@@ -13,8 +13,8 @@ public class AvFormatLibrary$InvokerAvformatCloseInput extends AFn {
     }
 
 
-    public Object invoke (Object p0) {
-        library.avformat_close_input((p0));
+    public Object invoke (Object s) {
+        library.avformat_close_input((s));
         return null;
     }
 }

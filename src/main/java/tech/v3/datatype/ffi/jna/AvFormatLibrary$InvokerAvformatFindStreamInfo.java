@@ -14,7 +14,7 @@ public class AvFormatLibrary$InvokerAvformatFindStreamInfo extends AFn {
     }
 
 
-    public Object invoke (Object p0,Object p1) {
-        return RT.box(library.avformat_find_stream_info((p0),(p1)));
+    public Object invoke (Object ic,Object options) {
+        return RT.box(library.avformat_find_stream_info((ic),(options)));
     }
 }

@@ -13,8 +13,8 @@ public class AvFormatLibrary$InvokerAvformatFreeContext extends AFn {
     }
 
 
-    public Object invoke (Object p0) {
-        library.avformat_free_context((p0));
+    public Object invoke (Object s) {
+        library.avformat_free_context((s));
         return null;
     }
 }

@@ -13,7 +13,7 @@ public class AvFormatLibrary$InvokerAvformatNewStream extends AFn {
     }
 
 
-    public Object invoke (Object p0,Object p1) {
-        return library.avformat_new_stream((p0),(p1));
+    public Object invoke (Object s,Object c) {
+        return library.avformat_new_stream((s),(c));
     }
 }

@@ -14,7 +14,7 @@ public class AvFormatLibrary$InvokerAvformatOpenInput extends AFn {
     }
 
 
-    public Object invoke (Object p0,Object p1,Object p2,Object p3) {
-        return RT.box(library.avformat_open_input((p0),(p1),(p2),(p3)));
+    public Object invoke (Object ps,Object url,Object fmt,Object options) {
+        return RT.box(library.avformat_open_input((ps),(url),(fmt),(options)));
     }
 }

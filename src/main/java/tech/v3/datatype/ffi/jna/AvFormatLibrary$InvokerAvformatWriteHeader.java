@@ -14,7 +14,7 @@ public class AvFormatLibrary$InvokerAvformatWriteHeader extends AFn {
     }
 
 
-    public Object invoke (Object p0,Object p1) {
-        return RT.box(library.avformat_write_header((p0),(p1)));
+    public Object invoke (Object s,Object options) {
+        return RT.box(library.avformat_write_header((s),(options)));
     }
 }

@@ -14,7 +14,7 @@ public class AvFormatLibrary$InvokerAvioClose extends AFn {
     }
 
 
-    public Object invoke (Object p0) {
-        return RT.box(library.avio_close((p0)));
+    public Object invoke (Object s) {
+        return RT.box(library.avio_close((s)));
     }
 }

@@ -14,7 +14,7 @@ public class AvFormatLibrary$InvokerAvioClosep extends AFn {
     }
 
 
-    public Object invoke (Object p0) {
-        return RT.box(library.avio_closep((p0)));
+    public Object invoke (Object s) {
+        return RT.box(library.avio_closep((s)));
     }
 }

@@ -16,8 +16,8 @@ public class AvFormatLibrary$InvokerAvioOpen2 extends AFn {
     }
 
 
-    public Object invoke (Object p0,Object p1,Object p2,Object p3,Object p4) {
+    public Object invoke (Object s,Object url,Object flags,Object int_cb,Object options) {
         // uncheckedIntCast wraps a flags value outside the int range instead of throwing.
-        return RT.box(library.avio_open2((p0),(p1),RT.uncheckedIntCast(NumericConversions.numberCast((p2))),(p3),(p4)));
+        return RT.box(library.avio_open2((s),(url),RT.uncheckedIntCast(NumericConversions.numberCast((flags))),(int_cb),(options)));
     }
 }

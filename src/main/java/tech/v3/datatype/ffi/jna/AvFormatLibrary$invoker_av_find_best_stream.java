@@ -14,9 +14,9 @@ public class AvFormatLibrary$invoker_av_find_best_stream extends AFn {
       this.library = library;
    }
 
-   public Object invoke(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
+   public Object invoke(Object ic, Object type, Object wanted_stream_nb, Object related_stream, Object decoder_ret, Object flags) {
            // Each int argument goes through numberCast then an unchecked int cast, so values past
            // int range wrap silently.
-           return RT.box(this.library.av_find_best_stream((arg0), RT.uncheckedIntCast(NumericConversions.numberCast(arg1)), RT.uncheckedIntCast(NumericConversions.numberCast(arg2)), RT.uncheckedIntCast(NumericConversions.numberCast(arg3)), (arg4), RT.uncheckedIntCast(NumericConversions.numberCast(arg5))));
+           return RT.box(this.library.av_find_best_stream((ic), RT.uncheckedIntCast(NumericConversions.numberCast(type)), RT.uncheckedIntCast(NumericConversions.numberCast(wanted_stream_nb)), RT.uncheckedIntCast(NumericConversions.numberCast(related_stream)), (decoder_ret), RT.uncheckedIntCast(NumericConversions.numberCast(flags))));
       }
 }

@@ -12,8 +12,8 @@ public class AvFormatLibrary$invoker_av_interleaved_write_frame extends AFn {
       this.library = library;
    }
 
-   public Object invoke(Object arg0, Object arg1) {
+   public Object invoke(Object s, Object pkt) {
            // The int status is boxed so it can return as an Object.
-           return RT.box(this.library.av_interleaved_write_frame((arg0), (arg1)));
+           return RT.box(this.library.av_interleaved_write_frame((s), (pkt)));
       }
 }

@@ -12,7 +12,7 @@ public class AvFormatLibrary$invoker_av_read_frame extends AFn {
       this.library = library;
    }
 
-   public Object invoke(Object arg0, Object arg1) {
-           return RT.box(this.library.av_read_frame((arg0), (arg1)));
+   public Object invoke(Object s, Object pkt) {
+           return RT.box(this.library.av_read_frame((s), (pkt)));
       }
 }

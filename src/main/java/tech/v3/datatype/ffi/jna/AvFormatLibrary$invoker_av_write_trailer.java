@@ -12,7 +12,7 @@ public class AvFormatLibrary$invoker_av_write_trailer extends AFn {
       this.library = library;
    }
 
-   public Object invoke(Object arg0) {
-           return RT.box(this.library.av_write_trailer((arg0)));
+   public Object invoke(Object s) {
+           return RT.box(this.library.av_write_trailer((s)));
       }
 }

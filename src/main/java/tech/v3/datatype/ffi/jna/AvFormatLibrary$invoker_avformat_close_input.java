@@ -11,8 +11,8 @@ public class AvFormatLibrary$invoker_avformat_close_input extends AFn {
       this.library = library;
    }
 
-   public Object invoke(Object arg0) {
-           library.avformat_close_input((arg0));
+   public Object invoke(Object s) {
+           library.avformat_close_input((s));
       return null;
       }
 }

@@ -13,7 +13,7 @@ public class AvFormatLibrary$invoker_avformat_find_stream_info extends AFn {
       this.library = library;
    }
 
-   public Object invoke(Object arg0, Object arg1) {
-           return RT.box(this.library.avformat_find_stream_info((arg0), (arg1)));
+   public Object invoke(Object ic, Object options) {
+           return RT.box(this.library.avformat_find_stream_info((ic), (options)));
       }
 }

@@ -11,8 +11,8 @@ public class AvFormatLibrary$invoker_avformat_free_context extends AFn {
       this.library = library;
    }
 
-   public Object invoke(Object arg0) {
-           library.avformat_free_context((arg0));
+   public Object invoke(Object s) {
+           library.avformat_free_context((s));
       return null;
       }
 }

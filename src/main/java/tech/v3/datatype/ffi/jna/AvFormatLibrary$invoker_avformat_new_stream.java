@@ -11,7 +11,7 @@ public class AvFormatLibrary$invoker_avformat_new_stream extends AFn {
       this.library = library;
    }
 
-   public Object invoke(Object arg0, Object arg1) {
-           return (this.library.avformat_new_stream((arg0), (arg1)));
+   public Object invoke(Object s, Object c) {
+           return (this.library.avformat_new_stream((s), (c)));
       }
 }

@@ -12,7 +12,7 @@ public class AvFormatLibrary$invoker_avformat_open_input extends AFn {
       this.library = library;
    }
 
-   public Object invoke(Object arg0, Object arg1, Object arg2, Object arg3) {
-           return RT.box(this.library.avformat_open_input((arg0), (arg1), (arg2), (arg3)));
+   public Object invoke(Object ps, Object url, Object fmt, Object options) {
+           return RT.box(this.library.avformat_open_input((ps), (url), (fmt), (options)));
       }
 }

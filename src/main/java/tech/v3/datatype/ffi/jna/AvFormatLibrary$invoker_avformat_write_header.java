@@ -12,7 +12,7 @@ public class AvFormatLibrary$invoker_avformat_write_header extends AFn {
       this.library = library;
    }
 
-   public Object invoke(Object arg0, Object arg1) {
-           return RT.box(this.library.avformat_write_header((arg0), (arg1)));
+   public Object invoke(Object s, Object options) {
+           return RT.box(this.library.avformat_write_header((s), (options)));
       }
 }

@@ -12,7 +12,7 @@ public class AvFormatLibrary$invoker_avio_close extends AFn {
       this.library = library;
    }
 
-   public Object invoke(Object arg0) {
-           return RT.box(this.library.avio_close((arg0)));
+   public Object invoke(Object s) {
+           return RT.box(this.library.avio_close((s)));
       }
 }

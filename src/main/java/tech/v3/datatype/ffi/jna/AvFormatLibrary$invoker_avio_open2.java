@@ -14,9 +14,9 @@ public class AvFormatLibrary$invoker_avio_open2 extends AFn {
       this.library = library;
    }
 
-   public Object invoke(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+   public Object invoke(Object s, Object url, Object flags, Object int_cb, Object options) {
            // The flags value is cast without a range check, so values past int range wrap
            // silently.
-           return RT.box(this.library.avio_open2((arg0), (arg1), RT.uncheckedIntCast(NumericConversions.numberCast(arg2)), (arg3), (arg4)));
+           return RT.box(this.library.avio_open2((s), (url), RT.uncheckedIntCast(NumericConversions.numberCast(flags)), (int_cb), (options)));
       }
 }

@@ -24,11 +24,10 @@ public class AvFormatLibrary implements IDeref, Library {
     public final Object fnMap;
     public final Object symbolTable;
     public AvFormatLibrary(String libraryName) {
-        Class nativeLibClass = AvFormatLibraryNative.class;
         // The library must be loaded before Native.register binds the static native methods of
         // AvFormatLibraryNative to it; calling any of them before registration fails.
         NativeLibrary libraryImpl = (NativeLibrary)jna$load_library.invokeStatic(libraryName);
-        Native.register(nativeLibClass, libraryImpl);
+        Native.register(AvFormatLibraryNative.class, libraryImpl);
         this.libraryImpl = libraryImpl;
         // fnMap is built after libraryImpl is assigned so every invoker holds a fully usable
         // library reference.
@@ -103,28 +102,28 @@ public class AvFormatLibrary implements IDeref, Library {
      * A zero native result becomes whatever Pointer.constructNonZero yields for zero, so callers
      * check that value and never get a pointer of address zero.
      */
-    public Pointer  avformat_new_stream(Object arg0,Object arg1) {
+    public Pointer  avformat_new_stream(Object s,Object c) {
         return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue(AvFormatLibraryNative.
-                                                            avformat_new_stream((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg0),(com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg1))));
+                                                            avformat_new_stream((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(s),(com.sun.jna.Pointer)jna$ptr_value.invokeStatic(c))));
     }
 
-    public int  avio_closep(Object arg0) {
-        return (int)AvFormatLibraryNative.
-            avio_closep((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg0));
+    public int  avio_closep(Object s) {
+        return AvFormatLibraryNative.
+            avio_closep((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(s));
     }
 
-    public int  av_read_frame(Object arg0,Object arg1) {
-        return (int)AvFormatLibraryNative.
-            av_read_frame((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg0),(com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg1));
+    public int  av_read_frame(Object s,Object pkt) {
+        return AvFormatLibraryNative.
+            av_read_frame((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(s),(com.sun.jna.Pointer)jna$ptr_value.invokeStatic(pkt));
     }
 
     /**
      * The last two arguments go through ptr_value_q, which accepts optional values, while the
      * first two use ptr_value.
      */
-    public int  avformat_open_input(Object arg0,Object arg1,Object arg2,Object arg3) {
-        return (int)AvFormatLibraryNative.
-            avformat_open_input((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg0),(com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg1),(com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(arg2),(com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(arg3));
+    public int  avformat_open_input(Object ps,Object url,Object fmt,Object options) {
+        return AvFormatLibraryNative.
+            avformat_open_input((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(ps),(com.sun.jna.Pointer)jna$ptr_value.invokeStatic(url),(com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(fmt),(com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(options));
     }
 
     /**
@@ -141,81 +140,81 @@ public class AvFormatLibrary implements IDeref, Library {
                                                             avformat_license()));
     }
 
-    public int  avio_close(Object arg0) {
-        return (int)AvFormatLibraryNative.
-            avio_close((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg0));
+    public int  avio_close(Object s) {
+        return AvFormatLibraryNative.
+            avio_close((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(s));
     }
 
-    public void  avformat_free_context(Object arg0) {
+    public void  avformat_free_context(Object s) {
         AvFormatLibraryNative.
-            avformat_free_context((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg0));
+            avformat_free_context((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(s));
     }
 
     /**
      * Only the first argument is required; the other three pass through ptr_value_q and may be
      * optional.
      */
-    public int  avformat_alloc_output_context2(Object arg0,Object arg1,Object arg2,Object arg3) {
-        return (int)AvFormatLibraryNative.
-            avformat_alloc_output_context2((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg0),(com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(arg1),(com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(arg2),(com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(arg3));
+    public int  avformat_alloc_output_context2(Object ctx,Object oformat,Object format_name,Object filename) {
+        return AvFormatLibraryNative.
+            avformat_alloc_output_context2((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(ctx),(com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(oformat),(com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(format_name),(com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(filename));
     }
 
-    public int  av_write_frame(Object arg0,Object arg1) {
-        return (int)AvFormatLibraryNative.
-            av_write_frame((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg0),(com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg1));
+    public int  av_write_frame(Object s,Object pkt) {
+        return AvFormatLibraryNative.
+            av_write_frame((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(s),(com.sun.jna.Pointer)jna$ptr_value.invokeStatic(pkt));
     }
 
     /**
      * The int arguments go to native code unchanged; the conversion from boxed numbers happens in
      * the invoker.
      */
-    public int  av_find_best_stream(Object arg0,int arg1,int arg2,int arg3,Object arg4,int arg5) {
-        return (int)AvFormatLibraryNative.
-            av_find_best_stream((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg0),arg1,arg2,arg3,(com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg4),arg5);
+    public int  av_find_best_stream(Object ic,int type,int wanted_stream_nb,int related_stream,Object decoder_ret,int flags) {
+        return AvFormatLibraryNative.
+            av_find_best_stream((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(ic),type,wanted_stream_nb,related_stream,(com.sun.jna.Pointer)jna$ptr_value.invokeStatic(decoder_ret),flags);
     }
 
     public int  avformat_version() {
-        return (int)AvFormatLibraryNative.
+        return AvFormatLibraryNative.
             avformat_version();
     }
 
-    public void  avformat_close_input(Object arg0) {
+    public void  avformat_close_input(Object s) {
         AvFormatLibraryNative.
-            avformat_close_input((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg0));
+            avformat_close_input((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(s));
     }
 
     /**
-     * Both trailing pointer arguments are optional, and arg2 is passed through as a plain int.
+     * Both trailing pointer arguments are optional, and flags is passed through as a plain int.
      */
-    public int  avio_open2(Object arg0,Object arg1,int arg2,Object arg3,Object arg4) {
-        return (int)AvFormatLibraryNative.
-            avio_open2((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg0),(com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg1),arg2,(com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(arg3),(com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(arg4));
-    }
-
-    /**
-     * The second argument is optional and goes through ptr_value_q.
-     */
-    public int  avformat_find_stream_info(Object arg0,Object arg1) {
-        return (int)AvFormatLibraryNative.
-            avformat_find_stream_info((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg0),(com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(arg1));
-    }
-
-    public int  av_write_trailer(Object arg0) {
-        return (int)AvFormatLibraryNative.
-            av_write_trailer((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg0));
+    public int  avio_open2(Object s,Object url,int flags,Object int_cb,Object options) {
+        return AvFormatLibraryNative.
+            avio_open2((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(s),(com.sun.jna.Pointer)jna$ptr_value.invokeStatic(url),flags,(com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(int_cb),(com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(options));
     }
 
     /**
      * The second argument is optional and goes through ptr_value_q.
      */
-    public int  avformat_write_header(Object arg0,Object arg1) {
-        return (int)AvFormatLibraryNative.
-            avformat_write_header((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg0),(com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(arg1));
+    public int  avformat_find_stream_info(Object ic,Object options) {
+        return AvFormatLibraryNative.
+            avformat_find_stream_info((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(ic),(com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(options));
     }
 
-    public int  av_interleaved_write_frame(Object arg0,Object arg1) {
-        return (int)AvFormatLibraryNative.
-            av_interleaved_write_frame((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg0),(com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg1));
+    public int  av_write_trailer(Object s) {
+        return AvFormatLibraryNative.
+            av_write_trailer((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(s));
+    }
+
+    /**
+     * The second argument is optional and goes through ptr_value_q.
+     */
+    public int  avformat_write_header(Object s,Object options) {
+        return AvFormatLibraryNative.
+            avformat_write_header((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(s),(com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(options));
+    }
+
+    public int  av_interleaved_write_frame(Object s,Object pkt) {
+        return AvFormatLibraryNative.
+            av_interleaved_write_frame((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(s),(com.sun.jna.Pointer)jna$ptr_value.invokeStatic(pkt));
     }
 
 }

@@ -26,12 +26,11 @@ public class AvFormatLibrary implements IDeref, Library {
     public final Object symbolTable;
 
     public AvFormatLibrary(String libName) {
-        Class nativeCls = AvFormatLibrary$Native.class;
         // The library must be loaded before registration, because Native.register binds the static
         // native methods to this specific NativeLibrary instance.
         NativeLibrary retval = (NativeLibrary) jna$load_library.invokeStatic(libName);
         // binds the static native methods of the inner class to the loaded library
-        Native.register(nativeCls, retval);
+        Native.register(AvFormatLibrary$Native.class, retval);
         libraryImpl = retval;
         // fnMap is built in the constructor because each invoker holds a reference to this
         // instance, so it cannot be created before the fields it calls through are set.
@@ -98,8 +97,7 @@ public class AvFormatLibrary implements IDeref, Library {
      * No symbols are declared, so the table stays empty and lookups depend on libraryImpl alone.
      */
     public final Object buildSymbolTable() {
-        final java.util.HashMap tempMap = new java.util.HashMap();
-        return tempMap;
+        return new java.util.HashMap();
     }
 
 
@@ -113,24 +111,24 @@ public class AvFormatLibrary implements IDeref, Library {
      * Pointer results go through constructNonZero, so a native null is handled by that method
      * rather than wrapped as a zero address.
      */
-    public Pointer avformat_new_stream (final Object p0,final Object p1) {
-        return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue(AvFormatLibrary$Native.avformat_new_stream((com.sun.jna.Pointer)jna$ptr_value.invokeStatic((p0)),(com.sun.jna.Pointer)jna$ptr_value.invokeStatic((p1)))));
+    public Pointer avformat_new_stream (final Object s,final Object c) {
+        return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue(AvFormatLibrary$Native.avformat_new_stream((com.sun.jna.Pointer)jna$ptr_value.invokeStatic((s)),(com.sun.jna.Pointer)jna$ptr_value.invokeStatic((c)))));
     }
 
-    public int avio_closep (final Object p0) {
-        return AvFormatLibrary$Native.avio_closep((com.sun.jna.Pointer)jna$ptr_value.invokeStatic((p0)));
+    public int avio_closep (final Object s) {
+        return AvFormatLibrary$Native.avio_closep((com.sun.jna.Pointer)jna$ptr_value.invokeStatic((s)));
     }
 
-    public int av_read_frame (final Object p0,final Object p1) {
-        return AvFormatLibrary$Native.av_read_frame((com.sun.jna.Pointer)jna$ptr_value.invokeStatic((p0)),(com.sun.jna.Pointer)jna$ptr_value.invokeStatic((p1)));
+    public int av_read_frame (final Object s,final Object pkt) {
+        return AvFormatLibrary$Native.av_read_frame((com.sun.jna.Pointer)jna$ptr_value.invokeStatic((s)),(com.sun.jna.Pointer)jna$ptr_value.invokeStatic((pkt)));
     }
 
     /**
      * The third and fourth arguments use ptr_value_q, the optional-pointer conversion, while the
      * first two use ptr_value; a nil is accepted only where ptr_value_q is used.
      */
-    public int avformat_open_input (final Object p0,final Object p1,final Object p2,final Object p3) {
-        return AvFormatLibrary$Native.avformat_open_input((com.sun.jna.Pointer)jna$ptr_value.invokeStatic((p0)),(com.sun.jna.Pointer)jna$ptr_value.invokeStatic((p1)),(com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic((p2)),(com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic((p3)));
+    public int avformat_open_input (final Object ps,final Object url,final Object fmt,final Object options) {
+        return AvFormatLibrary$Native.avformat_open_input((com.sun.jna.Pointer)jna$ptr_value.invokeStatic((ps)),(com.sun.jna.Pointer)jna$ptr_value.invokeStatic((url)),(com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic((fmt)),(com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic((options)));
     }
 
     public Pointer avformat_configuration () {
@@ -141,69 +139,69 @@ public class AvFormatLibrary implements IDeref, Library {
         return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue(AvFormatLibrary$Native.avformat_license()));
     }
 
-    public int avio_close (final Object p0) {
-        return AvFormatLibrary$Native.avio_close((com.sun.jna.Pointer)jna$ptr_value.invokeStatic((p0)));
+    public int avio_close (final Object s) {
+        return AvFormatLibrary$Native.avio_close((com.sun.jna.Pointer)jna$ptr_value.invokeStatic((s)));
     }
 
-    public void avformat_free_context (final Object p0) {
-        AvFormatLibrary$Native.avformat_free_context((com.sun.jna.Pointer)jna$ptr_value.invokeStatic((p0)));
+    public void avformat_free_context (final Object s) {
+        AvFormatLibrary$Native.avformat_free_context((com.sun.jna.Pointer)jna$ptr_value.invokeStatic((s)));
     }
 
     /**
      * Only the first argument goes through ptr_value; the other three go through the
      * optional-pointer conversion ptr_value_q.
      */
-    public int avformat_alloc_output_context2 (final Object p0,final Object p1,final Object p2,final Object p3) {
-        return AvFormatLibrary$Native.avformat_alloc_output_context2((com.sun.jna.Pointer)jna$ptr_value.invokeStatic((p0)),(com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic((p1)),(com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic((p2)),(com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic((p3)));
+    public int avformat_alloc_output_context2 (final Object ctx,final Object oformat,final Object format_name,final Object filename) {
+        return AvFormatLibrary$Native.avformat_alloc_output_context2((com.sun.jna.Pointer)jna$ptr_value.invokeStatic((ctx)),(com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic((oformat)),(com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic((format_name)),(com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic((filename)));
     }
 
-    public int av_write_frame (final Object p0,final Object p1) {
-        return AvFormatLibrary$Native.av_write_frame((com.sun.jna.Pointer)jna$ptr_value.invokeStatic((p0)),(com.sun.jna.Pointer)jna$ptr_value.invokeStatic((p1)));
+    public int av_write_frame (final Object s,final Object pkt) {
+        return AvFormatLibrary$Native.av_write_frame((com.sun.jna.Pointer)jna$ptr_value.invokeStatic((s)),(com.sun.jna.Pointer)jna$ptr_value.invokeStatic((pkt)));
     }
 
     /**
      * The int arguments are passed straight through; the invoker has already narrowed them from
      * boxed numbers.
      */
-    public int av_find_best_stream (final Object p0,final int p1,final int p2,final int p3,final Object p4,final int p5) {
-        return AvFormatLibrary$Native.av_find_best_stream((com.sun.jna.Pointer)jna$ptr_value.invokeStatic((p0)),p1,p2,p3,(com.sun.jna.Pointer)jna$ptr_value.invokeStatic((p4)),p5);
+    public int av_find_best_stream (final Object ic,final int type,final int wanted_stream_nb,final int related_stream,final Object decoder_ret,final int flags) {
+        return AvFormatLibrary$Native.av_find_best_stream((com.sun.jna.Pointer)jna$ptr_value.invokeStatic((ic)),type,wanted_stream_nb,related_stream,(com.sun.jna.Pointer)jna$ptr_value.invokeStatic((decoder_ret)),flags);
     }
 
     public int avformat_version () {
         return AvFormatLibrary$Native.avformat_version();
     }
 
-    public void avformat_close_input (final Object p0) {
-        AvFormatLibrary$Native.avformat_close_input((com.sun.jna.Pointer)jna$ptr_value.invokeStatic((p0)));
+    public void avformat_close_input (final Object s) {
+        AvFormatLibrary$Native.avformat_close_input((com.sun.jna.Pointer)jna$ptr_value.invokeStatic((s)));
     }
 
     /**
-     * The flags argument p2 is passed as a Java int; the last two pointers go through the optional
+     * The flags argument is passed as a Java int; the last two pointers go through the optional
      * conversion ptr_value_q.
      */
-    public int avio_open2 (final Object p0,final Object p1,final int p2,final Object p3,final Object p4) {
-        return AvFormatLibrary$Native.avio_open2((com.sun.jna.Pointer)jna$ptr_value.invokeStatic((p0)),(com.sun.jna.Pointer)jna$ptr_value.invokeStatic((p1)),p2,(com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic((p3)),(com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic((p4)));
+    public int avio_open2 (final Object s,final Object url,final int flags,final Object int_cb,final Object options) {
+        return AvFormatLibrary$Native.avio_open2((com.sun.jna.Pointer)jna$ptr_value.invokeStatic((s)),(com.sun.jna.Pointer)jna$ptr_value.invokeStatic((url)),flags,(com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic((int_cb)),(com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic((options)));
     }
 
     /**
      * The second argument may be nil, since it is converted with ptr_value_q.
      */
-    public int avformat_find_stream_info (final Object p0,final Object p1) {
-        return AvFormatLibrary$Native.avformat_find_stream_info((com.sun.jna.Pointer)jna$ptr_value.invokeStatic((p0)),(com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic((p1)));
+    public int avformat_find_stream_info (final Object ic,final Object options) {
+        return AvFormatLibrary$Native.avformat_find_stream_info((com.sun.jna.Pointer)jna$ptr_value.invokeStatic((ic)),(com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic((options)));
     }
 
-    public int av_write_trailer (final Object p0) {
-        return AvFormatLibrary$Native.av_write_trailer((com.sun.jna.Pointer)jna$ptr_value.invokeStatic((p0)));
+    public int av_write_trailer (final Object s) {
+        return AvFormatLibrary$Native.av_write_trailer((com.sun.jna.Pointer)jna$ptr_value.invokeStatic((s)));
     }
 
     /**
      * The second argument goes through ptr_value_q, so it may be nil.
      */
-    public int avformat_write_header (final Object p0,final Object p1) {
-        return AvFormatLibrary$Native.avformat_write_header((com.sun.jna.Pointer)jna$ptr_value.invokeStatic((p0)),(com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic((p1)));
+    public int avformat_write_header (final Object s,final Object options) {
+        return AvFormatLibrary$Native.avformat_write_header((com.sun.jna.Pointer)jna$ptr_value.invokeStatic((s)),(com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic((options)));
     }
 
-    public int av_interleaved_write_frame (final Object p0,final Object p1) {
-        return AvFormatLibrary$Native.av_interleaved_write_frame((com.sun.jna.Pointer)jna$ptr_value.invokeStatic((p0)),(com.sun.jna.Pointer)jna$ptr_value.invokeStatic((p1)));
+    public int av_interleaved_write_frame (final Object s,final Object pkt) {
+        return AvFormatLibrary$Native.av_interleaved_write_frame((com.sun.jna.Pointer)jna$ptr_value.invokeStatic((s)),(com.sun.jna.Pointer)jna$ptr_value.invokeStatic((pkt)));
     }
 }

@@ -63,8 +63,7 @@ public class AvFormatLibrary implements IDeref, Library {
    * The table starts empty, so findSymbol has no prebuilt entries to draw on.
    */
   public final Object buildSymbolTable() {
-    Object tempTable = new HashMap();
-    return tempTable;
+    return new HashMap();
   }
 
   /**
@@ -78,21 +77,21 @@ public class AvFormatLibrary implements IDeref, Library {
    * Pointer.constructNonZero is applied to the raw address, so a zero result from the native side
    * is handled there rather than as a JNA Pointer.
    */
-  public Pointer avformat_new_stream(Object arg0, Object arg1) {
-      return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue(AvFormatLibraryNative.avformat_new_stream((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg0), (com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg1))));
+  public Pointer avformat_new_stream(Object s, Object c) {
+      return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue(AvFormatLibraryNative.avformat_new_stream((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(s), (com.sun.jna.Pointer)jna$ptr_value.invokeStatic(c))));
    }
-  public int avio_closep(Object arg0) {
-      return AvFormatLibraryNative.avio_closep((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg0));
+  public int avio_closep(Object s) {
+      return AvFormatLibraryNative.avio_closep((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(s));
    }
-  public int av_read_frame(Object arg0, Object arg1) {
-      return AvFormatLibraryNative.av_read_frame((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg0), (com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg1));
+  public int av_read_frame(Object s, Object pkt) {
+      return AvFormatLibraryNative.av_read_frame((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(s), (com.sun.jna.Pointer)jna$ptr_value.invokeStatic(pkt));
    }
   /**
    * The last two arguments use ptr_value_q instead of ptr_value, so they are the ones allowed to
    * be absent; the first two must convert to pointers.
    */
-  public int avformat_open_input(Object arg0, Object arg1, Object arg2, Object arg3) {
-      return AvFormatLibraryNative.avformat_open_input((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg0), (com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg1), (com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(arg2), (com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(arg3));
+  public int avformat_open_input(Object ps, Object url, Object fmt, Object options) {
+      return AvFormatLibraryNative.avformat_open_input((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(ps), (com.sun.jna.Pointer)jna$ptr_value.invokeStatic(url), (com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(fmt), (com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(options));
    }
   public Pointer avformat_configuration() {
       return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue(AvFormatLibraryNative.avformat_configuration()));
@@ -100,54 +99,54 @@ public class AvFormatLibrary implements IDeref, Library {
   public Pointer avformat_license() {
       return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue(AvFormatLibraryNative.avformat_license()));
    }
-  public int avio_close(Object arg0) {
-      return AvFormatLibraryNative.avio_close((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg0));
+  public int avio_close(Object s) {
+      return AvFormatLibraryNative.avio_close((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(s));
    }
-  public void avformat_free_context(Object arg0) {
-      AvFormatLibraryNative.avformat_free_context((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg0));
+  public void avformat_free_context(Object s) {
+      AvFormatLibraryNative.avformat_free_context((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(s));
 
    }
   /**
    * Only the context argument goes through ptr_value; the other three go through ptr_value_q and
    * may be absent.
    */
-  public int avformat_alloc_output_context2(Object arg0, Object arg1, Object arg2, Object arg3) {
-      return AvFormatLibraryNative.avformat_alloc_output_context2((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg0), (com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(arg1), (com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(arg2), (com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(arg3));
+  public int avformat_alloc_output_context2(Object ctx, Object oformat, Object format_name, Object filename) {
+      return AvFormatLibraryNative.avformat_alloc_output_context2((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(ctx), (com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(oformat), (com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(format_name), (com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(filename));
    }
-  public int av_write_frame(Object arg0, Object arg1) {
-      return AvFormatLibraryNative.av_write_frame((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg0), (com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg1));
+  public int av_write_frame(Object s, Object pkt) {
+      return AvFormatLibraryNative.av_write_frame((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(s), (com.sun.jna.Pointer)jna$ptr_value.invokeStatic(pkt));
    }
   /**
-   * Only arg0 and arg4 are pointers; the int arguments pass through unchanged.
+   * Only ic and decoder_ret are pointers; the int arguments pass through unchanged.
    */
-  public int av_find_best_stream(Object arg0, int arg1, int arg2, int arg3, Object arg4, int arg5) {
-      return AvFormatLibraryNative.av_find_best_stream((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg0), arg1, arg2, arg3, (com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg4), arg5);
+  public int av_find_best_stream(Object ic, int type, int wanted_stream_nb, int related_stream, Object decoder_ret, int flags) {
+      return AvFormatLibraryNative.av_find_best_stream((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(ic), type, wanted_stream_nb, related_stream, (com.sun.jna.Pointer)jna$ptr_value.invokeStatic(decoder_ret), flags);
    }
   public int avformat_version() {
       return AvFormatLibraryNative.avformat_version();
    }
-  public void avformat_close_input(Object arg0) {
-      AvFormatLibraryNative.avformat_close_input((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg0));
+  public void avformat_close_input(Object s) {
+      AvFormatLibraryNative.avformat_close_input((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(s));
 
    }
   /**
    * The int flags argument passes straight through; the last two pointers go through ptr_value_q
    * and may be absent.
    */
-  public int avio_open2(Object arg0, Object arg1, int arg2, Object arg3, Object arg4) {
-      return AvFormatLibraryNative.avio_open2((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg0), (com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg1), arg2, (com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(arg3), (com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(arg4));
+  public int avio_open2(Object s, Object url, int flags, Object int_cb, Object options) {
+      return AvFormatLibraryNative.avio_open2((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(s), (com.sun.jna.Pointer)jna$ptr_value.invokeStatic(url), flags, (com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(int_cb), (com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(options));
    }
-  public int avformat_find_stream_info(Object arg0, Object arg1) {
-      return AvFormatLibraryNative.avformat_find_stream_info((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg0), (com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(arg1));
+  public int avformat_find_stream_info(Object ic, Object options) {
+      return AvFormatLibraryNative.avformat_find_stream_info((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(ic), (com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(options));
    }
-  public int av_write_trailer(Object arg0) {
-      return AvFormatLibraryNative.av_write_trailer((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg0));
+  public int av_write_trailer(Object s) {
+      return AvFormatLibraryNative.av_write_trailer((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(s));
    }
-  public int avformat_write_header(Object arg0, Object arg1) {
-      return AvFormatLibraryNative.avformat_write_header((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg0), (com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(arg1));
+  public int avformat_write_header(Object s, Object options) {
+      return AvFormatLibraryNative.avformat_write_header((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(s), (com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(options));
    }
-  public int av_interleaved_write_frame(Object arg0, Object arg1) {
-      return AvFormatLibraryNative.av_interleaved_write_frame((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg0), (com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg1));
+  public int av_interleaved_write_frame(Object s, Object pkt) {
+      return AvFormatLibraryNative.av_interleaved_write_frame((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(s), (com.sun.jna.Pointer)jna$ptr_value.invokeStatic(pkt));
    }
 
 

@@ -22,12 +22,11 @@ public class AvFormatLibrary implements clojure.lang.IDeref,tech.v3.datatype.ffi
   public final Object fnMap;
   public final Object symbolTable;
   public AvFormatLibrary(String libraryName) {
-    Object c = AvFormatNatives.class;
     // The library has to be loaded before registration, because Native.register binds each native
     // method by name against the library it is given.
     Object lib = jna$load_library.invokeStatic(libraryName);
     // Bind the static native methods of AvFormatNatives to the loaded library.
-    com.sun.jna.Native.register((Class)c, (NativeLibrary)lib);
+    com.sun.jna.Native.register(AvFormatNatives.class, (NativeLibrary)lib);
     this.libraryImpl = (NativeLibrary)lib;
     // The invokers keep a reference to this object, so fnMap is built after libraryImpl has been
     // assigned.
@@ -72,8 +71,7 @@ public class AvFormatLibrary implements clojure.lang.IDeref,tech.v3.datatype.ffi
    * No global symbols are declared for this library, so the table starts and stays empty.
    */
   public final Object buildSymbolTable() {
-    Map symbolTable = new HashMap();
-    return symbolTable;
+    return new HashMap();
   }
   public final Object deref() {
     return this.fnMap;

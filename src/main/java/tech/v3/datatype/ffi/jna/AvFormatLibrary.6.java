@@ -90,8 +90,7 @@ public class AvFormatLibrary implements clojure.lang.IDeref, tech.v3.datatype.ff
     * to the library lookup.
     */
    public final Object buildSymbolTable() { 
-	final HashMap lmap = new HashMap();
-	return lmap;
+	return new HashMap();
    }
   public final Object deref() {
     return fnMap;
@@ -101,7 +100,7 @@ public class AvFormatLibrary implements clojure.lang.IDeref, tech.v3.datatype.ff
    * failed stream allocation comes back.
    */
   public Pointer avformat_new_stream (Object formatContext, Object codec) {
-    return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue(((com.sun.jna.Pointer)AvFormatNative.avformat_new_stream(((com.sun.jna.Pointer)(tech.v3.datatype.ffi.jna$ptr_value.invokeStatic(formatContext))), ((com.sun.jna.Pointer)(tech.v3.datatype.ffi.jna$ptr_value.invokeStatic(codec)))))));
+    return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue((AvFormatNative.avformat_new_stream(((com.sun.jna.Pointer)(tech.v3.datatype.ffi.jna$ptr_value.invokeStatic(formatContext))), ((com.sun.jna.Pointer)(tech.v3.datatype.ffi.jna$ptr_value.invokeStatic(codec)))))));
   }
 
   /**
@@ -129,11 +128,11 @@ public class AvFormatLibrary implements clojure.lang.IDeref, tech.v3.datatype.ff
    * a Java string.
    */
   public Pointer avformat_configuration () {
-    return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue(((com.sun.jna.Pointer)AvFormatNative.avformat_configuration())));
+    return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue((AvFormatNative.avformat_configuration())));
   }
 
   public Pointer avformat_license () {
-    return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue(((com.sun.jna.Pointer)AvFormatNative.avformat_license())));
+    return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue((AvFormatNative.avformat_license())));
   }
 
   public int avio_close (Object ioContext) {

@@ -26,12 +26,11 @@ public class AvFormatLibrary implements IDeref, Library
   public final Object symbolTable;
   public AvFormatLibrary(String lib)
   {
-    Class nativeClass = AvFormatNative.class;
     // The library must be loaded before registration, because Native.register binds the static
     // native methods to this specific NativeLibrary instance.
     NativeLibrary nlib = (NativeLibrary)(jna$load_library.invokeStatic(lib));
     // Bind the native methods of AvFormatNative to the loaded library.
-    Native.register(nativeClass, nlib);
+    Native.register(AvFormatNative.class, nlib);
     libraryImpl = nlib;
     // buildFnMap runs after libraryImpl is assigned, because every invoker keeps this instance and
     // calls back into it.
@@ -95,17 +94,17 @@ public class AvFormatLibrary implements IDeref, Library
   public Pointer avformat_new_stream(Object s, Object codec)
   {
 
-    return (Pointer) Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue((com.sun.jna.Pointer)(AvFormatNative.avformat_new_stream((com.sun.jna.Pointer)(jna$ptr_value.invokeStatic(s)), (com.sun.jna.Pointer)(jna$ptr_value.invokeStatic(codec))))));
+    return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue(AvFormatNative.avformat_new_stream((com.sun.jna.Pointer)(jna$ptr_value.invokeStatic(s)), (com.sun.jna.Pointer)(jna$ptr_value.invokeStatic(codec)))));
   }
   public int avio_closep(Object s)
   {
 
-    return (int)(AvFormatNative.avio_closep((com.sun.jna.Pointer)(jna$ptr_value.invokeStatic(s))));
+    return AvFormatNative.avio_closep((com.sun.jna.Pointer)(jna$ptr_value.invokeStatic(s)));
   }
   public int av_read_frame(Object s, Object pkt)
   {
 
-    return (int)(AvFormatNative.av_read_frame((com.sun.jna.Pointer)(jna$ptr_value.invokeStatic(s)), (com.sun.jna.Pointer)(jna$ptr_value.invokeStatic(pkt))));
+    return AvFormatNative.av_read_frame((com.sun.jna.Pointer)(jna$ptr_value.invokeStatic(s)), (com.sun.jna.Pointer)(jna$ptr_value.invokeStatic(pkt)));
   }
   /**
    * ps and url are converted with ptr_value, so they must not be null. fmt and options use
@@ -114,7 +113,7 @@ public class AvFormatLibrary implements IDeref, Library
   public int avformat_open_input(Object ps, Object url, Object fmt, Object options)
   {
 
-    return (int)(AvFormatNative.avformat_open_input((com.sun.jna.Pointer)(jna$ptr_value.invokeStatic(ps)), (com.sun.jna.Pointer)(jna$ptr_value.invokeStatic(url)), (com.sun.jna.Pointer)(jna$ptr_value_q.invokeStatic(fmt)), (com.sun.jna.Pointer)(jna$ptr_value_q.invokeStatic(options))));
+    return AvFormatNative.avformat_open_input((com.sun.jna.Pointer)(jna$ptr_value.invokeStatic(ps)), (com.sun.jna.Pointer)(jna$ptr_value.invokeStatic(url)), (com.sun.jna.Pointer)(jna$ptr_value_q.invokeStatic(fmt)), (com.sun.jna.Pointer)(jna$ptr_value_q.invokeStatic(options)));
   }
   /**
    Return the libavformat build-time configuration.
@@ -122,17 +121,17 @@ public class AvFormatLibrary implements IDeref, Library
   public Pointer avformat_configuration()
   {
 
-    return (Pointer) Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue((com.sun.jna.Pointer)(AvFormatNative.avformat_configuration())));
+    return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue(AvFormatNative.avformat_configuration()));
   }
   public Pointer avformat_license()
   {
 
-    return (Pointer) Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue((com.sun.jna.Pointer)(AvFormatNative.avformat_license())));
+    return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue(AvFormatNative.avformat_license()));
   }
   public int avio_close(Object s)
   {
 
-    return (int)(AvFormatNative.avio_close((com.sun.jna.Pointer)(jna$ptr_value.invokeStatic(s))));
+    return AvFormatNative.avio_close((com.sun.jna.Pointer)(jna$ptr_value.invokeStatic(s)));
   }
   public void avformat_free_context(Object s)
   {
@@ -146,12 +145,12 @@ public class AvFormatLibrary implements IDeref, Library
   public int avformat_alloc_output_context2(Object ctx, Object oformat, Object format_name, Object filename)
   {
 
-    return (int)(AvFormatNative.avformat_alloc_output_context2((com.sun.jna.Pointer)(jna$ptr_value.invokeStatic(ctx)), (com.sun.jna.Pointer)(jna$ptr_value_q.invokeStatic(oformat)), (com.sun.jna.Pointer)(jna$ptr_value_q.invokeStatic(format_name)), (com.sun.jna.Pointer)(jna$ptr_value_q.invokeStatic(filename))));
+    return AvFormatNative.avformat_alloc_output_context2((com.sun.jna.Pointer)(jna$ptr_value.invokeStatic(ctx)), (com.sun.jna.Pointer)(jna$ptr_value_q.invokeStatic(oformat)), (com.sun.jna.Pointer)(jna$ptr_value_q.invokeStatic(format_name)), (com.sun.jna.Pointer)(jna$ptr_value_q.invokeStatic(filename)));
   }
   public int av_write_frame(Object s, Object pkt)
   {
 
-    return (int)(AvFormatNative.av_write_frame((com.sun.jna.Pointer)(jna$ptr_value.invokeStatic(s)), (com.sun.jna.Pointer)(jna$ptr_value.invokeStatic(pkt))));
+    return AvFormatNative.av_write_frame((com.sun.jna.Pointer)(jna$ptr_value.invokeStatic(s)), (com.sun.jna.Pointer)(jna$ptr_value.invokeStatic(pkt)));
   }
   /**
    * decoder_ret goes through ptr_value, not ptr_value_q, so a null here is not passed through like
@@ -160,7 +159,7 @@ public class AvFormatLibrary implements IDeref, Library
   public int av_find_best_stream(Object ic, int type, int wanted_stream_nb, int related_stream, Object decoder_ret, int flags)
   {
 
-    return (int)(AvFormatNative.av_find_best_stream((com.sun.jna.Pointer)(jna$ptr_value.invokeStatic(ic)), (int)(type), (int)(wanted_stream_nb), (int)(related_stream), (com.sun.jna.Pointer)(jna$ptr_value.invokeStatic(decoder_ret)), (int)(flags)));
+    return AvFormatNative.av_find_best_stream((com.sun.jna.Pointer)(jna$ptr_value.invokeStatic(ic)), (int)(type), (int)(wanted_stream_nb), (int)(related_stream), (com.sun.jna.Pointer)(jna$ptr_value.invokeStatic(decoder_ret)), (int)(flags));
   }
   /**
    Return the libavformat version.
@@ -168,7 +167,7 @@ public class AvFormatLibrary implements IDeref, Library
   public int avformat_version()
   {
 
-    return (int)(AvFormatNative.avformat_version());
+    return AvFormatNative.avformat_version();
   }
   public void avformat_close_input(Object s)
   {
@@ -181,26 +180,26 @@ public class AvFormatLibrary implements IDeref, Library
   public int avio_open2(Object s, Object url, int flags, Object int_cb, Object options)
   {
 
-    return (int)(AvFormatNative.avio_open2((com.sun.jna.Pointer)(jna$ptr_value.invokeStatic(s)), (com.sun.jna.Pointer)(jna$ptr_value.invokeStatic(url)), (int)(flags), (com.sun.jna.Pointer)(jna$ptr_value_q.invokeStatic(int_cb)), (com.sun.jna.Pointer)(jna$ptr_value_q.invokeStatic(options))));
+    return AvFormatNative.avio_open2((com.sun.jna.Pointer)(jna$ptr_value.invokeStatic(s)), (com.sun.jna.Pointer)(jna$ptr_value.invokeStatic(url)), (int)(flags), (com.sun.jna.Pointer)(jna$ptr_value_q.invokeStatic(int_cb)), (com.sun.jna.Pointer)(jna$ptr_value_q.invokeStatic(options)));
   }
   public int avformat_find_stream_info(Object ic, Object options)
   {
 
-    return (int)(AvFormatNative.avformat_find_stream_info((com.sun.jna.Pointer)(jna$ptr_value.invokeStatic(ic)), (com.sun.jna.Pointer)(jna$ptr_value_q.invokeStatic(options))));
+    return AvFormatNative.avformat_find_stream_info((com.sun.jna.Pointer)(jna$ptr_value.invokeStatic(ic)), (com.sun.jna.Pointer)(jna$ptr_value_q.invokeStatic(options)));
   }
   public int av_write_trailer(Object s)
   {
 
-    return (int)(AvFormatNative.av_write_trailer((com.sun.jna.Pointer)(jna$ptr_value.invokeStatic(s))));
+    return AvFormatNative.av_write_trailer((com.sun.jna.Pointer)(jna$ptr_value.invokeStatic(s)));
   }
   public int avformat_write_header(Object s, Object options)
   {
 
-    return (int)(AvFormatNative.avformat_write_header((com.sun.jna.Pointer)(jna$ptr_value.invokeStatic(s)), (com.sun.jna.Pointer)(jna$ptr_value_q.invokeStatic(options))));
+    return AvFormatNative.avformat_write_header((com.sun.jna.Pointer)(jna$ptr_value.invokeStatic(s)), (com.sun.jna.Pointer)(jna$ptr_value_q.invokeStatic(options)));
   }
   public int av_interleaved_write_frame(Object s, Object pkt)
   {
 
-    return (int)(AvFormatNative.av_interleaved_write_frame((com.sun.jna.Pointer)(jna$ptr_value.invokeStatic(s)), (com.sun.jna.Pointer)(jna$ptr_value.invokeStatic(pkt))));
+    return AvFormatNative.av_interleaved_write_frame((com.sun.jna.Pointer)(jna$ptr_value.invokeStatic(s)), (com.sun.jna.Pointer)(jna$ptr_value.invokeStatic(pkt)));
   }
 }

@@ -36,10 +36,9 @@ public class AvFormatLibrary
    * bind the native methods.
    */
   public AvFormatLibrary(String libraryName) {
-	  Class classObj = AvFormatNative.class;
 	  this.libraryImpl = (NativeLibrary) jna$load_library.invokeStatic(libraryName);
 	  // Binds the native methods of AvFormatNative to the loaded library.
-	  com.sun.jna.Native.register(classObj, this.libraryImpl);
+	  com.sun.jna.Native.register(AvFormatNative.class, this.libraryImpl);
 	  // The invoker map is built after registration, so invokers never exist before the natives
 	  // are bound.
 	  this.fnMap = buildFnMap();
@@ -96,24 +95,22 @@ public class AvFormatLibrary
    * The native pointer is turned into a raw address; constructNonZero is called with that address,
    * which includes the zero case.
    */
-  public Pointer avformat_new_stream(Object ctx, Object caller) {
+  public Pointer avformat_new_stream(Object ctx, Object c) {
     long rv = com.sun.jna.Pointer.nativeValue(AvFormatNative.avformat_new_stream(
       (com.sun.jna.Pointer)jna$ptr_value.invokeStatic(ctx),
-      (com.sun.jna.Pointer)jna$ptr_value.invokeStatic(caller)));
+      (com.sun.jna.Pointer)jna$ptr_value.invokeStatic(c)));
     return Pointer.constructNonZero(rv);
   }
 
   public int avio_closep(Object s) {
-    int rv = AvFormatNative.avio_closep(
+    return AvFormatNative.avio_closep(
       (com.sun.jna.Pointer)jna$ptr_value.invokeStatic(s));
-    return rv;
   }
 
   public int av_read_frame(Object s, Object pkt) {
-    int rv = AvFormatNative.av_read_frame(
+    return AvFormatNative.av_read_frame(
       (com.sun.jna.Pointer)jna$ptr_value.invokeStatic(s),
       (com.sun.jna.Pointer)jna$ptr_value.invokeStatic(pkt));
-    return rv;
   }
 
   /**
@@ -121,12 +118,11 @@ public class AvFormatLibrary
    * for the optional arguments.
    */
   public int avformat_open_input(Object ps, Object url, Object fmt, Object options_q) {
-    int rv = AvFormatNative.avformat_open_input(
+    return AvFormatNative.avformat_open_input(
       (com.sun.jna.Pointer)jna$ptr_value.invokeStatic(ps),
       (com.sun.jna.Pointer)jna$ptr_value.invokeStatic(url),
       (com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(fmt),
       (com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(options_q));
-    return rv;
   }
 
   /**
@@ -144,9 +140,8 @@ public class AvFormatLibrary
   }
 
   public int avio_close(Object s) {
-    int rv = AvFormatNative.avio_close(
+    return AvFormatNative.avio_close(
       (com.sun.jna.Pointer)jna$ptr_value.invokeStatic(s));
-    return rv;
   }
 
   public void avformat_free_context(Object s) {
@@ -159,19 +154,17 @@ public class AvFormatLibrary
    */
   public int avformat_alloc_output_context2(Object ctx, Object oformat,
                                             Object format_name, Object filename) {
-    int rv = AvFormatNative.avformat_alloc_output_context2(
+    return AvFormatNative.avformat_alloc_output_context2(
       (com.sun.jna.Pointer)jna$ptr_value.invokeStatic(ctx),
       (com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(oformat),
       (com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(format_name),
       (com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(filename));
-    return rv;
   }
 
   public int av_write_frame(Object s, Object pkt) {
-    int rv = AvFormatNative.av_write_frame(
+    return AvFormatNative.av_write_frame(
       (com.sun.jna.Pointer)jna$ptr_value.invokeStatic(s),
       (com.sun.jna.Pointer)jna$ptr_value.invokeStatic(pkt));
-    return rv;
   }
 
   /**
@@ -180,17 +173,15 @@ public class AvFormatLibrary
   public int av_find_best_stream(Object ic, int type,
                                  int wanted_stream_nb, int related_stream,
                                  Object decoder_ret, int flags) {
-    int rv = AvFormatNative.av_find_best_stream(
+    return AvFormatNative.av_find_best_stream(
       (com.sun.jna.Pointer)jna$ptr_value.invokeStatic(ic), type,
       wanted_stream_nb, related_stream,
       (com.sun.jna.Pointer)jna$ptr_value.invokeStatic(decoder_ret),
       flags);
-    return rv;
   }
 
   public int avformat_version() {
-    int rv = AvFormatNative.avformat_version();
-    return rv;
+    return AvFormatNative.avformat_version();
   }
 
   public void avformat_close_input(Object s) {
@@ -203,40 +194,35 @@ public class AvFormatLibrary
    */
   public int avio_open2(Object ps, Object url, int flags,
                         Object int_cb_q, Object options_q) {
-    int rv = AvFormatNative.avio_open2(
+    return AvFormatNative.avio_open2(
       (com.sun.jna.Pointer)jna$ptr_value.invokeStatic(ps),
       (com.sun.jna.Pointer)jna$ptr_value.invokeStatic(url),
       flags,
       (com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(int_cb_q),
       (com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(options_q));
-    return rv;
   }
 
   public int avformat_find_stream_info(Object ic, Object options_q) {
-    int rv = AvFormatNative.avformat_find_stream_info(
+    return AvFormatNative.avformat_find_stream_info(
       (com.sun.jna.Pointer)jna$ptr_value.invokeStatic(ic),
       (com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(options_q));
-    return rv;
   }
 
   public int av_write_trailer(Object s) {
-    int rv = AvFormatNative.av_write_trailer(
+    return AvFormatNative.av_write_trailer(
       (com.sun.jna.Pointer)jna$ptr_value.invokeStatic(s));
-    return rv;
   }
 
   public int avformat_write_header(Object s, Object options_q) {
-    int rv = AvFormatNative.avformat_write_header(
+    return AvFormatNative.avformat_write_header(
       (com.sun.jna.Pointer)jna$ptr_value.invokeStatic(s),
       (com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(options_q));
-    return rv;
   }
 
   public int av_interleaved_write_frame(Object s, Object pkt) {
-    int rv = AvFormatNative.av_interleaved_write_frame(
+    return AvFormatNative.av_interleaved_write_frame(
       (com.sun.jna.Pointer)jna$ptr_value.invokeStatic(s),
       (com.sun.jna.Pointer)jna$ptr_value.invokeStatic(pkt));
-    return rv;
   }
 
 }

@@ -25,13 +25,12 @@ public class AvFormatLibrary implements IDeref, Library {
   public final Object fnMap;
   public final Object symbolTable;
   public AvFormatLibrary(String libraryName) {
-    Class nativeClass = AvFormatLibraryNative.class;
     // The library must be loaded before Native.register, which binds the static native methods of
     // AvFormatLibraryNative to this library instance.
     NativeLibrary libImpl = (NativeLibrary)jna$load_library.invokeStatic(libraryName);
     // Registration is per class, so the native methods are bound once per construction; until this
     // runs, calls on AvFormatLibraryNative fail to link.
-    Native.register(nativeClass,libImpl);
+    Native.register(AvFormatLibraryNative.class,libImpl);
     this.libraryImpl = libImpl;
     // buildFnMap passes this to each invoker, so it runs in the constructor after libraryImpl is
     // assigned; invokers only hold the reference and call back later.
@@ -94,14 +93,12 @@ public class AvFormatLibrary implements IDeref, Library {
   }
   public int avio_closep (Object s){
     final com.sun.jna.Pointer s_ccast = (com.sun.jna.Pointer)jna$ptr_value.invokeStatic (s);
-    int retval = AvFormatLibraryNative.avio_closep(s_ccast);
-    return retval;
+    return AvFormatLibraryNative.avio_closep(s_ccast);
   }
   public int av_read_frame (Object ctx, Object pkt){
     final com.sun.jna.Pointer ctx_ccast = (com.sun.jna.Pointer)jna$ptr_value.invokeStatic (ctx);
     final com.sun.jna.Pointer pkt_ccast = (com.sun.jna.Pointer)jna$ptr_value.invokeStatic (pkt);
-    int retval = AvFormatLibraryNative.av_read_frame(ctx_ccast,pkt_ccast);
-    return retval;
+    return AvFormatLibraryNative.av_read_frame(ctx_ccast,pkt_ccast);
   }
   public int avformat_open_input (Object ps, Object url, Object fmt, Object options){
     final com.sun.jna.Pointer ps_ccast = (com.sun.jna.Pointer)jna$ptr_value.invokeStatic (ps);
@@ -109,8 +106,7 @@ public class AvFormatLibrary implements IDeref, Library {
     // fmt and options take the optional conversion, while ps and url take the required one.
     final com.sun.jna.Pointer fmt_ccast = (com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic (fmt);
     final com.sun.jna.Pointer options_ccast = (com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic (options);
-    int retval = AvFormatLibraryNative.avformat_open_input(ps_ccast,url_ccast,fmt_ccast,options_ccast);
-    return retval;
+    return AvFormatLibraryNative.avformat_open_input(ps_ccast,url_ccast,fmt_ccast,options_ccast);
   }
   public Pointer avformat_configuration (){
     com.sun.jna.Pointer retval = AvFormatLibraryNative.avformat_configuration();
@@ -122,8 +118,7 @@ public class AvFormatLibrary implements IDeref, Library {
   }
   public int avio_close (Object s){
     final com.sun.jna.Pointer s_ccast = (com.sun.jna.Pointer)jna$ptr_value.invokeStatic (s);
-    int retval = AvFormatLibraryNative.avio_close(s_ccast);
-    return retval;
+    return AvFormatLibraryNative.avio_close(s_ccast);
   }
   public void avformat_free_context (Object s){
     final com.sun.jna.Pointer s_ccast = (com.sun.jna.Pointer)jna$ptr_value.invokeStatic (s);
@@ -136,26 +131,22 @@ public class AvFormatLibrary implements IDeref, Library {
     final com.sun.jna.Pointer oformat_ccast = (com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic (oformat);
     final com.sun.jna.Pointer format_name_ccast = (com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic (format_name);
     final com.sun.jna.Pointer filename_ccast = (com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic (filename);
-    int retval = AvFormatLibraryNative.avformat_alloc_output_context2(ctx_ccast,oformat_ccast,format_name_ccast,filename_ccast);
-    return retval;
+    return AvFormatLibraryNative.avformat_alloc_output_context2(ctx_ccast,oformat_ccast,format_name_ccast,filename_ccast);
   }
   public int av_write_frame (Object s, Object pkt){
     final com.sun.jna.Pointer s_ccast = (com.sun.jna.Pointer)jna$ptr_value.invokeStatic (s);
     final com.sun.jna.Pointer pkt_ccast = (com.sun.jna.Pointer)jna$ptr_value.invokeStatic (pkt);
-    int retval = AvFormatLibraryNative.av_write_frame(s_ccast,pkt_ccast);
-    return retval;
+    return AvFormatLibraryNative.av_write_frame(s_ccast,pkt_ccast);
   }
   public int av_find_best_stream (Object ic, int type, int wanted_stream_nb, int related_stream, Object decoder_ret, int flags){
     final com.sun.jna.Pointer ic_ccast = (com.sun.jna.Pointer)jna$ptr_value.invokeStatic (ic);
     // decoder_ret goes through the required conversion, unlike the optional arguments in the other
     // methods.
     final com.sun.jna.Pointer decoder_ret_ccast = (com.sun.jna.Pointer)jna$ptr_value.invokeStatic (decoder_ret);
-    int retval = AvFormatLibraryNative.av_find_best_stream(ic_ccast,type,wanted_stream_nb,related_stream,decoder_ret_ccast,flags);
-    return retval;
+    return AvFormatLibraryNative.av_find_best_stream(ic_ccast,type,wanted_stream_nb,related_stream,decoder_ret_ccast,flags);
   }
   public int avformat_version (){
-    int retval = AvFormatLibraryNative.avformat_version();
-    return retval;
+    return AvFormatLibraryNative.avformat_version();
   }
   public void avformat_close_input (Object s){
     final com.sun.jna.Pointer s_ccast = (com.sun.jna.Pointer)jna$ptr_value.invokeStatic (s);
@@ -167,30 +158,25 @@ public class AvFormatLibrary implements IDeref, Library {
     // int_cb and options take the optional conversion, while s and url take the required one.
     final com.sun.jna.Pointer int_cb_ccast = (com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic (int_cb);
     final com.sun.jna.Pointer options_ccast = (com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic (options);
-    int retval = AvFormatLibraryNative.avio_open2(s_ccast,url_ccast,flags,int_cb_ccast,options_ccast);
-    return retval;
+    return AvFormatLibraryNative.avio_open2(s_ccast,url_ccast,flags,int_cb_ccast,options_ccast);
   }
   public int avformat_find_stream_info (Object ic, Object options){
     final com.sun.jna.Pointer ic_ccast = (com.sun.jna.Pointer)jna$ptr_value.invokeStatic (ic);
     final com.sun.jna.Pointer options_ccast = (com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic (options);
-    int retval = AvFormatLibraryNative.avformat_find_stream_info(ic_ccast,options_ccast);
-    return retval;
+    return AvFormatLibraryNative.avformat_find_stream_info(ic_ccast,options_ccast);
   }
   public int av_write_trailer (Object s){
     final com.sun.jna.Pointer s_ccast = (com.sun.jna.Pointer)jna$ptr_value.invokeStatic (s);
-    int retval = AvFormatLibraryNative.av_write_trailer(s_ccast);
-    return retval;
+    return AvFormatLibraryNative.av_write_trailer(s_ccast);
   }
   public int avformat_write_header (Object s, Object options){
     final com.sun.jna.Pointer s_ccast = (com.sun.jna.Pointer)jna$ptr_value.invokeStatic (s);
     final com.sun.jna.Pointer options_ccast = (com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic (options);
-    int retval = AvFormatLibraryNative.avformat_write_header(s_ccast,options_ccast);
-    return retval;
+    return AvFormatLibraryNative.avformat_write_header(s_ccast,options_ccast);
   }
   public int av_interleaved_write_frame (Object s, Object pkt){
     final com.sun.jna.Pointer s_ccast = (com.sun.jna.Pointer)jna$ptr_value.invokeStatic (s);
     final com.sun.jna.Pointer pkt_ccast = (com.sun.jna.Pointer)jna$ptr_value.invokeStatic (pkt);
-    int retval = AvFormatLibraryNative.av_interleaved_write_frame(s_ccast,pkt_ccast);
-    return retval;
+    return AvFormatLibraryNative.av_interleaved_write_frame(s_ccast,pkt_ccast);
   }
 }

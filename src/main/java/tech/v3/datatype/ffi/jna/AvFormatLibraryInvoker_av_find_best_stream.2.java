@@ -11,14 +11,14 @@ import tech.v3.datatype.NumericConversions;
 public class AvFormatLibraryInvoker_av_find_best_stream extends AFn {
     public final AvFormatLibrary library;
     public AvFormatLibraryInvoker_av_find_best_stream(AvFormatLibrary library) { this.library = library; }
-    public Object invoke(Object arg0,Object arg1,Object arg2,Object arg3,Object arg4,Object arg5) {
+    public Object invoke(Object ic,Object type,Object wanted_stream_nb,Object related_stream,Object decoder_ret,Object flags) {
         // Numeric arguments are converted with an unchecked int cast, so values outside int range
         // wrap silently instead of raising an error.
-        return RT.box(this.library.av_find_best_stream(arg0,
-                                      clojure.lang.RT.uncheckedIntCast(tech.v3.datatype.NumericConversions.numberCast(arg1)),
-                                      clojure.lang.RT.uncheckedIntCast(tech.v3.datatype.NumericConversions.numberCast(arg2)),
-                                      clojure.lang.RT.uncheckedIntCast(tech.v3.datatype.NumericConversions.numberCast(arg3)),
-                                      arg4,
-                                      clojure.lang.RT.uncheckedIntCast(tech.v3.datatype.NumericConversions.numberCast(arg5))));
+        return RT.box(this.library.av_find_best_stream(ic,
+                                      clojure.lang.RT.uncheckedIntCast(tech.v3.datatype.NumericConversions.numberCast(type)),
+                                      clojure.lang.RT.uncheckedIntCast(tech.v3.datatype.NumericConversions.numberCast(wanted_stream_nb)),
+                                      clojure.lang.RT.uncheckedIntCast(tech.v3.datatype.NumericConversions.numberCast(related_stream)),
+                                      decoder_ret,
+                                      clojure.lang.RT.uncheckedIntCast(tech.v3.datatype.NumericConversions.numberCast(flags))));
     }
 }

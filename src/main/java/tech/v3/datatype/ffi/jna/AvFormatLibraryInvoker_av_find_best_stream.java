@@ -13,10 +13,10 @@ public class AvFormatLibraryInvoker_av_find_best_stream extends AFn {
 
   /**
    * Numeric arguments are converted with numberCast and then cast unchecked to int, so a long
-   * outside the int range wraps and is not rejected; p0 and p4 stay pointer objects.
+   * outside the int range wraps and is not rejected; ic and decoder_ret stay pointer objects.
    */
-  public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-    return RT.box(this.library.av_find_best_stream(p0,RT.uncheckedIntCast(NumericConversions.numberCast(p1)),RT.uncheckedIntCast(NumericConversions.numberCast(p2)),RT.uncheckedIntCast(NumericConversions.numberCast(p3)),p4,RT.uncheckedIntCast(NumericConversions.numberCast(p5))));
+  public Object invoke(Object ic, Object type, Object wanted_stream_nb, Object related_stream, Object decoder_ret, Object flags) {
+    return RT.box(this.library.av_find_best_stream(ic,RT.uncheckedIntCast(NumericConversions.numberCast(type)),RT.uncheckedIntCast(NumericConversions.numberCast(wanted_stream_nb)),RT.uncheckedIntCast(NumericConversions.numberCast(related_stream)),decoder_ret,RT.uncheckedIntCast(NumericConversions.numberCast(flags))));
   }
 
 }

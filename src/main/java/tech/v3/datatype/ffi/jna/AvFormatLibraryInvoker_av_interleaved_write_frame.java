@@ -12,8 +12,8 @@ public class AvFormatLibraryInvoker_av_interleaved_write_frame extends AFn {
   /**
    * The int status from the native call is boxed so it can be returned from IFn.
    */
-  public Object invoke(Object p0, Object p1) {
-    return RT.box(this.library.av_interleaved_write_frame(p0,p1));
+  public Object invoke(Object s, Object pkt) {
+    return RT.box(this.library.av_interleaved_write_frame(s,pkt));
   }
 
 }

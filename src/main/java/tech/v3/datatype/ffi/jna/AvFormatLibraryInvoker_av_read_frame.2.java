@@ -9,8 +9,8 @@ import clojure.lang.RT;
 public class AvFormatLibraryInvoker_av_read_frame extends AFn {
     public final AvFormatLibrary library;
     public AvFormatLibraryInvoker_av_read_frame(AvFormatLibrary library) { this.library = library; }
-    public Object invoke(Object arg0,Object arg1) {
-        return RT.box(this.library.av_read_frame(arg0,
-                                      arg1));
+    public Object invoke(Object s,Object pkt) {
+        return RT.box(this.library.av_read_frame(s,
+                                      pkt));
     }
 }

@@ -12,8 +12,8 @@ public class AvFormatLibraryInvoker_av_write_frame extends AFn {
   /**
    * The native int result is boxed for the Clojure caller.
    */
-  public Object invoke(Object p0, Object p1) {
-    return RT.box(this.library.av_write_frame(p0,p1));
+  public Object invoke(Object s, Object pkt) {
+    return RT.box(this.library.av_write_frame(s,pkt));
   }
 
 }

@@ -9,7 +9,7 @@ import clojure.lang.RT;
 public class AvFormatLibraryInvoker_av_write_trailer extends AFn {
     public final AvFormatLibrary library;
     public AvFormatLibraryInvoker_av_write_trailer(AvFormatLibrary library) { this.library = library; }
-    public Object invoke(Object arg0) {
-        return RT.box(this.library.av_write_trailer(arg0));
+    public Object invoke(Object s) {
+        return RT.box(this.library.av_write_trailer(s));
     }
 }

@@ -10,10 +10,10 @@ import clojure.lang.RT;
 public class AvFormatLibraryInvoker_avformat_alloc_output_context2 extends AFn {
     public final AvFormatLibrary library;
     public AvFormatLibraryInvoker_avformat_alloc_output_context2(AvFormatLibrary library) { this.library = library; }
-    public Object invoke(Object arg0,Object arg1,Object arg2,Object arg3) {
-        return RT.box(this.library.avformat_alloc_output_context2(arg0,
-                                      arg1,
-                                      arg2,
-                                      arg3));
+    public Object invoke(Object ctx,Object oformat,Object format_name,Object filename) {
+        return RT.box(this.library.avformat_alloc_output_context2(ctx,
+                                      oformat,
+                                      format_name,
+                                      filename));
     }
 }

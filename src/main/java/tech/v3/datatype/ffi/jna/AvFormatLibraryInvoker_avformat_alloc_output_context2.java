@@ -13,8 +13,8 @@ public class AvFormatLibraryInvoker_avformat_alloc_output_context2 extends AFn {
    * All four arguments are passed through as objects, and pointer conversion happens in the
    * library method.
    */
-  public Object invoke(Object p0, Object p1, Object p2, Object p3) {
-    return RT.box(this.library.avformat_alloc_output_context2(p0,p1,p2,p3));
+  public Object invoke(Object ctx, Object oformat, Object format_name, Object filename) {
+    return RT.box(this.library.avformat_alloc_output_context2(ctx,oformat,format_name,filename));
   }
 
 }

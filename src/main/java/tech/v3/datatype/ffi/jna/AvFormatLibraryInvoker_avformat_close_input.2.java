@@ -8,8 +8,8 @@ import clojure.lang.AFn;
 public class AvFormatLibraryInvoker_avformat_close_input extends AFn {
     public final AvFormatLibrary library;
     public AvFormatLibraryInvoker_avformat_close_input(AvFormatLibrary library) { this.library = library; }
-    public Object invoke(Object arg0) {
-        this.library.avformat_close_input(arg0);
+    public Object invoke(Object s) {
+        this.library.avformat_close_input(s);
         return null;
     }
 }

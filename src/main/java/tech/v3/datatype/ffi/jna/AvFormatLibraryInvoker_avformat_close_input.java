@@ -11,8 +11,8 @@ public class AvFormatLibraryInvoker_avformat_close_input extends AFn {
   /**
    * The native function returns void, so the invoker returns null to Clojure.
    */
-  public Object invoke(Object p0) {
-    this.library.avformat_close_input(p0);
+  public Object invoke(Object s) {
+    this.library.avformat_close_input(s);
     return null;
   }
 

@@ -9,8 +9,8 @@ import clojure.lang.RT;
 public class AvFormatLibraryInvoker_avformat_find_stream_info extends AFn {
     public final AvFormatLibrary library;
     public AvFormatLibraryInvoker_avformat_find_stream_info(AvFormatLibrary library) { this.library = library; }
-    public Object invoke(Object arg0,Object arg1) {
-        return RT.box(this.library.avformat_find_stream_info(arg0,
-                                      arg1));
+    public Object invoke(Object ic,Object options) {
+        return RT.box(this.library.avformat_find_stream_info(ic,
+                                      options));
     }
 }

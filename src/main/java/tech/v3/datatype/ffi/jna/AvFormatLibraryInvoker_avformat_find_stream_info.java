@@ -12,8 +12,8 @@ public class AvFormatLibraryInvoker_avformat_find_stream_info extends AFn {
   /**
    * The int result is boxed, and the options argument is converted as an optional pointer.
    */
-  public Object invoke(Object p0, Object p1) {
-    return RT.box(this.library.avformat_find_stream_info(p0,p1));
+  public Object invoke(Object ic, Object options) {
+    return RT.box(this.library.avformat_find_stream_info(ic,options));
   }
 
 }

@@ -8,8 +8,8 @@ import clojure.lang.AFn;
 public class AvFormatLibraryInvoker_avformat_free_context extends AFn {
     public final AvFormatLibrary library;
     public AvFormatLibraryInvoker_avformat_free_context(AvFormatLibrary library) { this.library = library; }
-    public Object invoke(Object arg0) {
-        this.library.avformat_free_context(arg0);
+    public Object invoke(Object s) {
+        this.library.avformat_free_context(s);
         return null;
     }
 }

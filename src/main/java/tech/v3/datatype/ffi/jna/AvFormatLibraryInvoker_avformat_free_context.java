@@ -11,8 +11,8 @@ public class AvFormatLibraryInvoker_avformat_free_context extends AFn {
   /**
    * The native function returns void, so the invoker returns null to Clojure.
    */
-  public Object invoke(Object p0) {
-    this.library.avformat_free_context(p0);
+  public Object invoke(Object s) {
+    this.library.avformat_free_context(s);
     return null;
   }
 

@@ -9,7 +9,7 @@ import clojure.lang.AFn;
 public class AvFormatLibraryInvoker_avformat_new_stream extends AFn {
     public final AvFormatLibrary library;
     public AvFormatLibraryInvoker_avformat_new_stream(AvFormatLibrary library) { this.library = library; }
-    public Object invoke(Object arg0,Object arg1) {
-        return this.library.avformat_new_stream(arg0,arg1);
+    public Object invoke(Object s,Object c) {
+        return this.library.avformat_new_stream(s,c);
     }
 }

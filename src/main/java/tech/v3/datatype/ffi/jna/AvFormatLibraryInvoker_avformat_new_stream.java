@@ -11,8 +11,8 @@ public class AvFormatLibraryInvoker_avformat_new_stream extends AFn {
   /**
    * The Pointer result is returned directly; an int result would be boxed instead.
    */
-  public Object invoke(Object p0, Object p1) {
-    return this.library.avformat_new_stream(p0,p1);
+  public Object invoke(Object s, Object c) {
+    return this.library.avformat_new_stream(s,c);
   }
 
 }

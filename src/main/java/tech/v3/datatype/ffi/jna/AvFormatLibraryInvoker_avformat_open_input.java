@@ -12,8 +12,8 @@ public class AvFormatLibraryInvoker_avformat_open_input extends AFn {
   /**
    * The int status is boxed, and the fmt and options arguments are converted as optional pointers.
    */
-  public Object invoke(Object p0, Object p1, Object p2, Object p3) {
-    return RT.box(this.library.avformat_open_input(p0,p1,p2,p3));
+  public Object invoke(Object ps, Object url, Object fmt, Object options) {
+    return RT.box(this.library.avformat_open_input(ps,url,fmt,options));
   }
 
 }

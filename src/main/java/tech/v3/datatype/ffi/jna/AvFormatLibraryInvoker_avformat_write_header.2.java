@@ -9,8 +9,8 @@ import clojure.lang.RT;
 public class AvFormatLibraryInvoker_avformat_write_header extends AFn {
     public final AvFormatLibrary library;
     public AvFormatLibraryInvoker_avformat_write_header(AvFormatLibrary library) { this.library = library; }
-    public Object invoke(Object arg0,Object arg1) {
-        return RT.box(this.library.avformat_write_header(arg0,
-                                      arg1));
+    public Object invoke(Object s,Object options) {
+        return RT.box(this.library.avformat_write_header(s,
+                                      options));
     }
 }

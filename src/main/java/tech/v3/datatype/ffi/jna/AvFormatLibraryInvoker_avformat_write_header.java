@@ -12,8 +12,8 @@ public class AvFormatLibraryInvoker_avformat_write_header extends AFn {
   /**
    * The int status is boxed, and the options argument is converted as an optional pointer.
    */
-  public Object invoke(Object p0, Object p1) {
-    return RT.box(this.library.avformat_write_header(p0,p1));
+  public Object invoke(Object s, Object options) {
+    return RT.box(this.library.avformat_write_header(s,options));
   }
 
 }

@@ -9,7 +9,7 @@ import clojure.lang.RT;
 public class AvFormatLibraryInvoker_avio_close extends AFn {
     public final AvFormatLibrary library;
     public AvFormatLibraryInvoker_avio_close(AvFormatLibrary library) { this.library = library; }
-    public Object invoke(Object arg0) {
-        return RT.box(this.library.avio_close(arg0));
+    public Object invoke(Object s) {
+        return RT.box(this.library.avio_close(s));
     }
 }

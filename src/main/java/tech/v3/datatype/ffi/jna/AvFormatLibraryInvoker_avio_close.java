@@ -12,8 +12,8 @@ public class AvFormatLibraryInvoker_avio_close extends AFn {
   /**
    * The native int result is boxed for the Clojure caller.
    */
-  public Object invoke(Object p0) {
-    return RT.box(this.library.avio_close(p0));
+  public Object invoke(Object s) {
+    return RT.box(this.library.avio_close(s));
   }
 
 }

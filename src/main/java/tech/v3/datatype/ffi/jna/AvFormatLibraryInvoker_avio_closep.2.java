@@ -9,7 +9,7 @@ import clojure.lang.RT;
 public class AvFormatLibraryInvoker_avio_closep extends AFn {
     public final AvFormatLibrary library;
     public AvFormatLibraryInvoker_avio_closep(AvFormatLibrary library) { this.library = library; }
-    public Object invoke(Object arg0) {
-        return RT.box(this.library.avio_closep(arg0));
+    public Object invoke(Object s) {
+        return RT.box(this.library.avio_closep(s));
     }
 }

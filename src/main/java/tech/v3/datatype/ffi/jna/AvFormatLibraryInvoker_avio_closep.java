@@ -12,8 +12,8 @@ public class AvFormatLibraryInvoker_avio_closep extends AFn {
   /**
    * The native int result is boxed for the Clojure caller.
    */
-  public Object invoke(Object p0) {
-    return RT.box(this.library.avio_closep(p0));
+  public Object invoke(Object s) {
+    return RT.box(this.library.avio_closep(s));
   }
 
 }

@@ -12,11 +12,11 @@ public class AvFormatLibraryInvoker_avio_open2 extends AFn {
   }
 
   /**
-   * flags (p2) is converted with numberCast and then cast unchecked to int, so out-of-range values
+   * flags (flags) is converted with numberCast and then cast unchecked to int, so out-of-range values
    * wrap; the other arguments pass through as pointer objects.
    */
-  public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4) {
-    return RT.box(this.library.avio_open2(p0,p1,RT.uncheckedIntCast(NumericConversions.numberCast(p2)),p3,p4));
+  public Object invoke(Object s, Object url, Object flags, Object int_cb, Object options) {
+    return RT.box(this.library.avio_open2(s,url,RT.uncheckedIntCast(NumericConversions.numberCast(flags)),int_cb,options));
   }
 
 }

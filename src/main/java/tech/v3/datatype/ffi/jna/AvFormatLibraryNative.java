@@ -8,26 +8,26 @@ public class AvFormatLibraryNative {
    * Parameter and return types must match the C signatures positionally: Pointer for any pointer
    * and int for C int; a mismatch corrupts the native call.
    */
-  public static native Pointer avformat_new_stream (Pointer p0, Pointer p1);
-  public static native int avio_closep (Pointer p0);
-  public static native int av_read_frame (Pointer p0, Pointer p1);
-  public static native int avformat_open_input (Pointer p0, Pointer p1, Pointer p2, Pointer p3);
+  public static native Pointer avformat_new_stream (Pointer s, Pointer c);
+  public static native int avio_closep (Pointer s);
+  public static native int av_read_frame (Pointer s, Pointer pkt);
+  public static native int avformat_open_input (Pointer ps, Pointer url, Pointer fmt, Pointer options);
   public static native Pointer avformat_configuration ();
   public static native Pointer avformat_license ();
-  public static native int avio_close (Pointer p0);
+  public static native int avio_close (Pointer s);
   /**
    * The void return matches a C function with no result; the wrapper and invoker return nothing
    * from it.
    */
-  public static native void avformat_free_context (Pointer p0);
-  public static native int avformat_alloc_output_context2 (Pointer p0, Pointer p1, Pointer p2, Pointer p3);
-  public static native int av_write_frame (Pointer p0, Pointer p1);
-  public static native int av_find_best_stream (Pointer p0, int p1, int p2, int p3, Pointer p4, int p5);
+  public static native void avformat_free_context (Pointer s);
+  public static native int avformat_alloc_output_context2 (Pointer ctx, Pointer oformat, Pointer format_name, Pointer filename);
+  public static native int av_write_frame (Pointer s, Pointer pkt);
+  public static native int av_find_best_stream (Pointer ic, int type, int wanted_stream_nb, int related_stream, Pointer decoder_ret, int flags);
   public static native int avformat_version ();
-  public static native void avformat_close_input (Pointer p0);
-  public static native int avio_open2 (Pointer p0, Pointer p1, int p2, Pointer p3, Pointer p4);
-  public static native int avformat_find_stream_info (Pointer p0, Pointer p1);
-  public static native int av_write_trailer (Pointer p0);
-  public static native int avformat_write_header (Pointer p0, Pointer p1);
-  public static native int av_interleaved_write_frame (Pointer p0, Pointer p1);
+  public static native void avformat_close_input (Pointer s);
+  public static native int avio_open2 (Pointer s, Pointer url, int flags, Pointer int_cb, Pointer options);
+  public static native int avformat_find_stream_info (Pointer ic, Pointer options);
+  public static native int av_write_trailer (Pointer s);
+  public static native int avformat_write_header (Pointer s, Pointer options);
+  public static native int av_interleaved_write_frame (Pointer s, Pointer pkt);
 }

@@ -16,7 +16,7 @@ extends AFn {
     this.library = library;
   }
 
-  public Object invoke(Object arg1, Object arg2) {
-    return RT.box(library.av_interleaved_write_frame(arg1, arg2));
+  public Object invoke(Object s, Object pkt) {
+    return RT.box(library.av_interleaved_write_frame(s, pkt));
   }
 }

@@ -13,8 +13,8 @@ public class AvInterleavedWriteFrameInvoker extends AFn
   {
     this.library = libarg;
   }
-  public Object invoke( Object arg0, Object arg1)
+  public Object invoke( Object s, Object pkt)
   {
-    return RT.box( library.av_interleaved_write_frame( arg0, arg1 ) );
+    return RT.box( library.av_interleaved_write_frame( s, pkt ) );
   }
 }

@@ -26,12 +26,11 @@ public class AvLibrary
   public final Object fnMap;
   public final Object symbolTable;
   public AvLibrary(String libraryName) {
-    Class c = AvLibraryNative.class;
     // The library must be loaded before registration, because Native.register binds
     // AvLibraryNative's static natives to this specific NativeLibrary instance.
     NativeLibrary library = (NativeLibrary)jna$load_library.invokeStatic(libraryName);
     // binds the native methods of AvLibraryNative to the loaded library
-    Native.register(c, library);
+    Native.register(AvLibraryNative.class, library);
     this.libraryImpl = library;
     // Built after libraryImpl is assigned, since each invoker keeps this instance and calls back
     // into it.
@@ -81,109 +80,75 @@ public class AvLibrary
    * Returns the function map, which lets this library be used as a map of callable functions.
    */
   public final Object deref(){ return this.fnMap; }
-  public Pointer avformat_new_stream(Object c0, Object c1){
+  public Pointer avformat_new_stream(Object s, Object c){
     // The native pointer is converted to its raw address and rewrapped with constructNonZero, so
     // callers receive the datatype Pointer type rather than a JNA pointer.
-    Pointer p;
-    p = Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue(AvLibraryNative.avformat_new_stream(((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(c0)), ((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(c1)))));
-    return p;
+    return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue(AvLibraryNative.avformat_new_stream(((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(s)), ((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(c)))));
   }
-  public int avio_closep(Object c0){
-    int r;
-    r = AvLibraryNative.avio_closep(((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(c0)));
-    return r;
+  public int avio_closep(Object s){
+    return AvLibraryNative.avio_closep(((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(s)));
   }
-  public int av_read_frame(Object c0, Object c1){
-    int r;
-    r = AvLibraryNative.av_read_frame(((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(c0)), ((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(c1)));
-    return r;
+  public int av_read_frame(Object s, Object pkt){
+    return AvLibraryNative.av_read_frame(((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(s)), ((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(pkt)));
   }
   /**
    * The first two arguments go through ptr_value, while the last two go through ptr_value_q, so
    * only the last two are handled by the optional-pointer conversion.
    */
-  public int avformat_open_input(Object c0, Object c1, Object c2, Object c3){
-    int r;
-    r = AvLibraryNative.avformat_open_input(((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(c0)), ((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(c1)), ((com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(c2)), ((com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(c3)));
-    return r;
+  public int avformat_open_input(Object ps, Object url, Object fmt, Object options){
+    return AvLibraryNative.avformat_open_input(((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(ps)), ((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(url)), ((com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(fmt)), ((com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(options)));
   }
   public Pointer avformat_configuration(){
-    Pointer p;
-    p = Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue(AvLibraryNative.avformat_configuration()));
-    return p;
+    return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue(AvLibraryNative.avformat_configuration()));
   }
   public Pointer avformat_license(){
-    Pointer p;
-    p = Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue(AvLibraryNative.avformat_license()));
-    return p;
+    return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue(AvLibraryNative.avformat_license()));
   }
-  public int avio_close(Object c0){
-    int r;
-    r = AvLibraryNative.avio_close(((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(c0)));
-    return r;
+  public int avio_close(Object s){
+    return AvLibraryNative.avio_close(((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(s)));
   }
-  public void avformat_free_context(Object c0){
-    AvLibraryNative.avformat_free_context(((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(c0)));
-    return;
+  public void avformat_free_context(Object s){
+    AvLibraryNative.avformat_free_context(((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(s)));
   }
   /**
    * Only the first argument goes through ptr_value; the remaining three use ptr_value_q, the
    * optional-pointer conversion.
    */
-  public int avformat_alloc_output_context2(Object c0, Object c1, Object c2, Object c3){
-    int r;
-    r = AvLibraryNative.avformat_alloc_output_context2(((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(c0)), ((com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(c1)), ((com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(c2)), ((com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(c3)));
-    return r;
+  public int avformat_alloc_output_context2(Object ctx, Object oformat, Object format_name, Object filename){
+    return AvLibraryNative.avformat_alloc_output_context2(((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(ctx)), ((com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(oformat)), ((com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(format_name)), ((com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(filename)));
   }
-  public int av_write_frame(Object c0, Object c1){
-    int r;
-    r = AvLibraryNative.av_write_frame(((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(c0)), ((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(c1)));
-    return r;
+  public int av_write_frame(Object s, Object pkt){
+    return AvLibraryNative.av_write_frame(((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(s)), ((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(pkt)));
   }
   /**
-   * The int parameters pass straight through; only c0 and c4 are converted to JNA pointers.
+   * The int parameters pass straight through; only ic and decoder_ret are converted to JNA pointers.
    */
-  public int av_find_best_stream(Object c0, int c1, int c2, int c3, Object c4, int c5){
-    int r;
-    r = AvLibraryNative.av_find_best_stream(((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(c0)), c1, c2, c3, ((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(c4)), c5);
-    return r;
+  public int av_find_best_stream(Object ic, int type, int wanted_stream_nb, int related_stream, Object decoder_ret, int flags){
+    return AvLibraryNative.av_find_best_stream(((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(ic)), type, wanted_stream_nb, related_stream, ((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(decoder_ret)), flags);
   }
   public int avformat_version(){
-    int r;
-    r = AvLibraryNative.avformat_version();
-    return r;
+    return AvLibraryNative.avformat_version();
   }
-  public void avformat_close_input(Object c0){
-    AvLibraryNative.avformat_close_input(((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(c0)));
-    return;
+  public void avformat_close_input(Object s){
+    AvLibraryNative.avformat_close_input(((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(s)));
   }
   /**
-   * The flags argument c2 is passed as a plain int, and the trailing two pointers use the optional
+   * The flags argument is passed as a plain int, and the trailing two pointers use the optional
    * conversion.
    */
-  public int avio_open2(Object c0, Object c1, int c2, Object c3, Object c4){
-    int r;
-    r = AvLibraryNative.avio_open2(((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(c0)), ((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(c1)), c2, ((com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(c3)), ((com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(c4)));
-    return r;
+  public int avio_open2(Object s, Object url, int flags, Object int_cb, Object options){
+    return AvLibraryNative.avio_open2(((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(s)), ((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(url)), flags, ((com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(int_cb)), ((com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(options)));
   }
-  public int avformat_find_stream_info(Object c0, Object c1){
-    int r;
-    r = AvLibraryNative.avformat_find_stream_info(((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(c0)), ((com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(c1)));
-    return r;
+  public int avformat_find_stream_info(Object ic, Object options){
+    return AvLibraryNative.avformat_find_stream_info(((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(ic)), ((com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(options)));
   }
-  public int av_write_trailer(Object c0){
-    int r;
-    r = AvLibraryNative.av_write_trailer(((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(c0)));
-    return r;
+  public int av_write_trailer(Object s){
+    return AvLibraryNative.av_write_trailer(((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(s)));
   }
-  public int avformat_write_header(Object c0, Object c1){
-    int r;
-    r = AvLibraryNative.avformat_write_header(((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(c0)), ((com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(c1)));
-    return r;
+  public int avformat_write_header(Object s, Object options){
+    return AvLibraryNative.avformat_write_header(((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(s)), ((com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(options)));
   }
-  public int av_interleaved_write_frame(Object c0, Object c1){
-    int r;
-    r = AvLibraryNative.av_interleaved_write_frame(((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(c0)), ((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(c1)));
-    return r;
+  public int av_interleaved_write_frame(Object s, Object pkt){
+    return AvLibraryNative.av_interleaved_write_frame(((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(s)), ((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(pkt)));
   }
 }

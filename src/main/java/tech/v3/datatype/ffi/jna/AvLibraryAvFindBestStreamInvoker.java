@@ -15,9 +15,9 @@ public class AvLibraryAvFindBestStreamInvoker
   public AvLibraryAvFindBestStreamInvoker(AvLibrary lib){
     this.library = lib;
   }
-  public Object invoke(Object c0, Object c1, Object c2, Object c3, Object c4, Object c5){
+  public Object invoke(Object ic, Object type, Object wanted_stream_nb, Object related_stream, Object decoder_ret, Object flags){
     // Numeric arguments are coerced to Number and then narrowed with an unchecked int cast, so a
     // value outside int range wraps instead of throwing.
-    return RT.box((int)this.library.av_find_best_stream((Object)c0, RT.uncheckedIntCast(NumericConversions.numberCast(c1)), RT.uncheckedIntCast(NumericConversions.numberCast(c2)), RT.uncheckedIntCast(NumericConversions.numberCast(c3)), (Object)c4, RT.uncheckedIntCast(NumericConversions.numberCast(c5))));
+    return RT.box(this.library.av_find_best_stream(ic, RT.uncheckedIntCast(NumericConversions.numberCast(type)), RT.uncheckedIntCast(NumericConversions.numberCast(wanted_stream_nb)), RT.uncheckedIntCast(NumericConversions.numberCast(related_stream)), decoder_ret, RT.uncheckedIntCast(NumericConversions.numberCast(flags))));
   }
 }

@@ -13,7 +13,7 @@ public class AvLibraryAvReadFrameInvoker
   public AvLibraryAvReadFrameInvoker(AvLibrary lib){
     this.library = lib;
   }
-  public Object invoke(Object c0, Object c1){
-    return RT.box((int)this.library.av_read_frame((Object)c0, (Object)c1));
+  public Object invoke(Object s, Object pkt){
+    return RT.box(this.library.av_read_frame(s, pkt));
   }
 }

@@ -13,7 +13,7 @@ public class AvLibraryAvWriteTrailerInvoker
   public AvLibraryAvWriteTrailerInvoker(AvLibrary lib){
     this.library = lib;
   }
-  public Object invoke(Object c0){
-    return RT.box((int)this.library.av_write_trailer((Object)c0));
+  public Object invoke(Object s){
+    return RT.box(this.library.av_write_trailer(s));
   }
 }

@@ -14,7 +14,7 @@ public class AvLibraryAvformatAllocOutputContext2Invoker
   public AvLibraryAvformatAllocOutputContext2Invoker(AvLibrary lib){
     this.library = lib;
   }
-  public Object invoke(Object c0, Object c1, Object c2, Object c3){
-    return RT.box((int)this.library.avformat_alloc_output_context2((Object)c0, (Object)c1, (Object)c2, (Object)c3));
+  public Object invoke(Object ctx, Object oformat, Object format_name, Object filename){
+    return RT.box(this.library.avformat_alloc_output_context2(ctx, oformat, format_name, filename));
   }
 }

@@ -12,8 +12,8 @@ public class AvLibraryAvformatCloseInputInvoker
   public AvLibraryAvformatCloseInputInvoker(AvLibrary lib){
     this.library = lib;
   }
-  public Object invoke(Object c0){
-    this.library.avformat_close_input((Object)c0);
+  public Object invoke(Object s){
+    this.library.avformat_close_input(s);
     // The native call has no result, so the IFn contract is met by returning nil.
     return null;
   }

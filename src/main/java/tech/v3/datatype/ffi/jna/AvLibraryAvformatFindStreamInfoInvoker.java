@@ -13,7 +13,7 @@ public class AvLibraryAvformatFindStreamInfoInvoker
   public AvLibraryAvformatFindStreamInfoInvoker(AvLibrary lib){
     this.library = lib;
   }
-  public Object invoke(Object c0, Object c1){
-    return RT.box((int)this.library.avformat_find_stream_info((Object)c0, (Object)c1));
+  public Object invoke(Object ic, Object options){
+    return RT.box(this.library.avformat_find_stream_info(ic, options));
   }
 }

@@ -12,8 +12,8 @@ public class AvLibraryAvformatFreeContextInvoker
   public AvLibraryAvformatFreeContextInvoker(AvLibrary lib){
     this.library = lib;
   }
-  public Object invoke(Object c0){
-    this.library.avformat_free_context((Object)c0);
+  public Object invoke(Object s){
+    this.library.avformat_free_context(s);
     return null;
   }
 }

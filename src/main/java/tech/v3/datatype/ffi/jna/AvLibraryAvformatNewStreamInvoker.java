@@ -12,7 +12,7 @@ public class AvLibraryAvformatNewStreamInvoker
   public AvLibraryAvformatNewStreamInvoker(AvLibrary lib){
     this.library = lib;
   }
-  public Object invoke(Object c0, Object c1){
-    return this.library.avformat_new_stream((Object)c0, (Object)c1);
+  public Object invoke(Object s, Object c){
+    return this.library.avformat_new_stream(s, c);
   }
 }

@@ -14,7 +14,7 @@ public class AvLibraryAvformatOpenInputInvoker
   public AvLibraryAvformatOpenInputInvoker(AvLibrary lib){
     this.library = lib;
   }
-  public Object invoke(Object c0, Object c1, Object c2, Object c3){
-    return RT.box((int)this.library.avformat_open_input((Object)c0, (Object)c1, (Object)c2, (Object)c3));
+  public Object invoke(Object ps, Object url, Object fmt, Object options){
+    return RT.box(this.library.avformat_open_input(ps, url, fmt, options));
   }
 }

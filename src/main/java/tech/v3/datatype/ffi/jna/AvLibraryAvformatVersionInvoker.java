@@ -14,6 +14,6 @@ public class AvLibraryAvformatVersionInvoker
     this.library = lib;
   }
   public Object invoke(){
-    return RT.box((int)this.library.avformat_version());
+    return RT.box(this.library.avformat_version());
   }
 }

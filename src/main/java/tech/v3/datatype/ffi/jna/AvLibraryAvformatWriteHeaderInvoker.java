@@ -13,7 +13,7 @@ public class AvLibraryAvformatWriteHeaderInvoker
   public AvLibraryAvformatWriteHeaderInvoker(AvLibrary lib){
     this.library = lib;
   }
-  public Object invoke(Object c0, Object c1){
-    return RT.box((int)this.library.avformat_write_header((Object)c0, (Object)c1));
+  public Object invoke(Object s, Object options){
+    return RT.box(this.library.avformat_write_header(s, options));
   }
 }

@@ -13,7 +13,7 @@ public class AvLibraryAvioClosepInvoker
   public AvLibraryAvioClosepInvoker(AvLibrary lib){
     this.library = lib;
   }
-  public Object invoke(Object c0){
-    return RT.box((int)this.library.avio_closep((Object)c0));
+  public Object invoke(Object s){
+    return RT.box(this.library.avio_closep(s));
   }
 }

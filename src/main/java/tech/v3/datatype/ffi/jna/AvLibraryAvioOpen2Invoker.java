@@ -15,9 +15,9 @@ public class AvLibraryAvioOpen2Invoker
   public AvLibraryAvioOpen2Invoker(AvLibrary lib){
     this.library = lib;
   }
-  public Object invoke(Object c0, Object c1, Object c2, Object c3, Object c4){
-    // The flags value c2 is coerced with numberCast and then narrowed with an unchecked int cast,
+  public Object invoke(Object s, Object url, Object flags, Object int_cb, Object options){
+    // The flags value flags is coerced with numberCast and then narrowed with an unchecked int cast,
     // so oversized values wrap silently.
-    return RT.box((int)this.library.avio_open2((Object)c0, (Object)c1, RT.uncheckedIntCast(NumericConversions.numberCast(c2)), (Object)c3, (Object)c4));
+    return RT.box(this.library.avio_open2(s, url, RT.uncheckedIntCast(NumericConversions.numberCast(flags)), int_cb, options));
   }
 }

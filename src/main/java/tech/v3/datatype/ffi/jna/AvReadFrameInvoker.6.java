@@ -13,9 +13,8 @@ public class AvReadFrameInvoker extends AFn {
 	  this.library = library;
   }
 
-  public Object invoke(Object p1,Object p2)
+  public Object invoke(Object s,Object pkt)
   {
-    int rv = library.av_read_frame(p1, p2);
-    return RT.box(rv);
+    return RT.box(library.av_read_frame(s, pkt));
   }
 }

@@ -13,8 +13,8 @@ public class AvWriteTrailerInvoker extends AFn
   {
     this.library = libarg;
   }
-  public Object invoke( Object arg0)
+  public Object invoke( Object s)
   {
-    return RT.box( library.av_write_trailer( arg0 ) );
+    return RT.box( library.av_write_trailer( s ) );
   }
 }

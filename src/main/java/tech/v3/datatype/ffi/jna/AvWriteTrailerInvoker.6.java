@@ -13,9 +13,8 @@ public class AvWriteTrailerInvoker extends AFn {
 	  this.library = library;
   }
 
-  public Object invoke(Object p1)
+  public Object invoke(Object s)
   {
-    int rv = library.av_write_trailer(p1);
-    return RT.box(rv);
+    return RT.box(library.av_write_trailer(s));
   }
 }

@@ -16,7 +16,7 @@ extends AFn {
     this.library = library;
   }
 
-  public Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
-    return RT.box(library.avformat_alloc_output_context2(arg1, arg2, arg3, arg4));
+  public Object invoke(Object ctx, Object oformat, Object format_name, Object filename) {
+    return RT.box(library.avformat_alloc_output_context2(ctx, oformat, format_name, filename));
   }
 }

@@ -14,8 +14,8 @@ public class AvformatAllocOutputContext2Invoker extends AFn
   {
     this.library = libarg;
   }
-  public Object invoke( Object arg0, Object arg1, Object arg2, Object arg3)
+  public Object invoke( Object ctx, Object oformat, Object format_name, Object filename)
   {
-    return RT.box( library.avformat_alloc_output_context2( arg0, arg1, arg2, arg3 ) );
+    return RT.box( library.avformat_alloc_output_context2( ctx, oformat, format_name, filename ) );
   }
 }

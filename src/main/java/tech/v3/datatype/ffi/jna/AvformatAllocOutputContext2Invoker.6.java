@@ -4,7 +4,7 @@ import clojure.lang.AFn;
 import clojure.lang.RT;
 
 /**
- * IFn adapter with four arguments for avformat_alloc_output_context2; p2 to p4 go through the
+ * IFn adapter with four arguments for avformat_alloc_output_context2; oformat, format_name and filename go through the
  * optional pointer conversion in the wrapper.
  */
 public class AvformatAllocOutputContext2Invoker extends AFn {
@@ -13,9 +13,8 @@ public class AvformatAllocOutputContext2Invoker extends AFn {
 	  this.library = library;
   }
 
-  public Object invoke(Object p1,Object p2,Object p3,Object p4)
+  public Object invoke(Object ctx,Object oformat,Object format_name,Object filename)
   {
-    int rv = library.avformat_alloc_output_context2(p1, p2, p3, p4);
-    return RT.box(rv);
+    return RT.box(library.avformat_alloc_output_context2(ctx, oformat, format_name, filename));
   }
 }

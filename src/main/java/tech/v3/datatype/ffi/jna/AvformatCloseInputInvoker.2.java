@@ -15,8 +15,8 @@ extends AFn {
     this.library = library;
   }
 
-  public Object invoke(Object arg1) {
-    library.avformat_close_input(arg1);
+  public Object invoke(Object s) {
+    library.avformat_close_input(s);
     return null;
   }
 }

@@ -12,8 +12,8 @@ public class AvformatCloseInputInvoker extends AFn
   {
     this.library = libarg;
   }
-  public Object invoke( Object arg0)
+  public Object invoke( Object s)
   {
-    library.avformat_close_input( arg0 ); return null;
+    library.avformat_close_input( s ); return null;
   }
 }

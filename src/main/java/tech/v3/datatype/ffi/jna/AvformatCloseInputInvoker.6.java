@@ -11,9 +11,9 @@ public class AvformatCloseInputInvoker extends AFn {
 	  this.library = library;
   }
 
-  public Object invoke(Object p1)
+  public Object invoke(Object s)
   {
-    library.avformat_close_input(p1);
+    library.avformat_close_input(s);
     return null;
   }
 }

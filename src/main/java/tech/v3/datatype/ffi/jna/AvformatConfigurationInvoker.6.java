@@ -16,7 +16,6 @@ public class AvformatConfigurationInvoker extends AFn {
 
   public Object invoke()
   {
-    Pointer rv = library.avformat_configuration();
-    return rv;
+    return library.avformat_configuration();
   }
 }

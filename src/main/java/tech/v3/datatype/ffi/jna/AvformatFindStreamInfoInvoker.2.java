@@ -16,7 +16,7 @@ extends AFn {
     this.library = library;
   }
 
-  public Object invoke(Object arg1, Object arg2) {
-    return RT.box(library.avformat_find_stream_info(arg1, arg2));
+  public Object invoke(Object ic, Object options) {
+    return RT.box(library.avformat_find_stream_info(ic, options));
   }
 }

@@ -13,8 +13,8 @@ public class AvformatFindStreamInfoInvoker extends AFn
   {
     this.library = libarg;
   }
-  public Object invoke( Object arg0, Object arg1)
+  public Object invoke( Object ic, Object options)
   {
-    return RT.box( library.avformat_find_stream_info( arg0, arg1 ) );
+    return RT.box( library.avformat_find_stream_info( ic, options ) );
   }
 }

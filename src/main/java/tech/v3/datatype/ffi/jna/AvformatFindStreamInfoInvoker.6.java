@@ -4,7 +4,7 @@ import clojure.lang.AFn;
 import clojure.lang.RT;
 
 /**
- * IFn adapter for avformat_find_stream_info; p2 goes through the optional pointer conversion in
+ * IFn adapter for avformat_find_stream_info; options goes through the optional pointer conversion in
  * the wrapper.
  */
 public class AvformatFindStreamInfoInvoker extends AFn {
@@ -13,9 +13,8 @@ public class AvformatFindStreamInfoInvoker extends AFn {
 	  this.library = library;
   }
 
-  public Object invoke(Object p1,Object p2)
+  public Object invoke(Object ic,Object options)
   {
-    int rv = library.avformat_find_stream_info(p1, p2);
-    return RT.box(rv);
+    return RT.box(library.avformat_find_stream_info(ic, options));
   }
 }

@@ -13,8 +13,8 @@ public class AvformatFreeContextInvoker extends AFn
   {
     this.library = libarg;
   }
-  public Object invoke( Object arg0)
+  public Object invoke( Object s)
   {
-    library.avformat_free_context( arg0 ); return null;
+    library.avformat_free_context( s ); return null;
   }
 }

@@ -11,9 +11,9 @@ public class AvformatFreeContextInvoker extends AFn {
 	  this.library = library;
   }
 
-  public Object invoke(Object p1)
+  public Object invoke(Object s)
   {
-    library.avformat_free_context(p1);
+    library.avformat_free_context(s);
     return null;
   }
 }

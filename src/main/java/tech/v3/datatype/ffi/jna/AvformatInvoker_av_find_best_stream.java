@@ -12,9 +12,9 @@ public class AvformatInvoker_av_find_best_stream extends AFn {
     public AvformatInvoker_av_find_best_stream(AvformatLibrary library) {
         this.library = library;
     }
-    public Object invoke(Object s0, Object s1, Object s2, Object s3, Object s4, Object s5) {
+    public Object invoke(Object ic, Object type, Object wanted_stream_nb, Object related_stream, Object decoder_ret, Object flags) {
         // uncheckedIntCast truncates values outside the int range instead of raising an error.
-        return clojure.lang.RT.box(this.library.av_find_best_stream(s0, clojure.lang.RT.uncheckedIntCast(NumericConversions.numberCast(s1)), clojure.lang.RT.uncheckedIntCast(NumericConversions.numberCast(s2)), clojure.lang.RT.uncheckedIntCast(NumericConversions.numberCast(s3)), s4
-        , clojure.lang.RT.uncheckedIntCast(NumericConversions.numberCast(s5))));
+        return clojure.lang.RT.box(this.library.av_find_best_stream(ic, clojure.lang.RT.uncheckedIntCast(NumericConversions.numberCast(type)), clojure.lang.RT.uncheckedIntCast(NumericConversions.numberCast(wanted_stream_nb)), clojure.lang.RT.uncheckedIntCast(NumericConversions.numberCast(related_stream)), decoder_ret
+        , clojure.lang.RT.uncheckedIntCast(NumericConversions.numberCast(flags))));
     }
 }

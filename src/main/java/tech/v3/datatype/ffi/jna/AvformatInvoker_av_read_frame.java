@@ -10,7 +10,7 @@ public class AvformatInvoker_av_read_frame extends AFn {
     public AvformatInvoker_av_read_frame(AvformatLibrary library) {
         this.library = library;
     }
-    public Object invoke(Object s0, Object s1) {
-        return clojure.lang.RT.box(this.library.av_read_frame(s0, s1));
+    public Object invoke(Object s, Object pkt) {
+        return clojure.lang.RT.box(this.library.av_read_frame(s, pkt));
     }
 }

@@ -10,7 +10,7 @@ public class AvformatInvoker_av_write_trailer extends AFn {
     public AvformatInvoker_av_write_trailer(AvformatLibrary library) {
         this.library = library;
     }
-    public Object invoke(Object s0) {
-        return clojure.lang.RT.box(this.library.av_write_trailer(s0));
+    public Object invoke(Object s) {
+        return clojure.lang.RT.box(this.library.av_write_trailer(s));
     }
 }

@@ -10,7 +10,7 @@ public class AvformatInvoker_avformat_alloc_output_context2 extends AFn {
     public AvformatInvoker_avformat_alloc_output_context2(AvformatLibrary library) {
         this.library = library;
     }
-    public Object invoke(Object s0, Object s1, Object s2, Object s3) {
-        return clojure.lang.RT.box(this.library.avformat_alloc_output_context2(s0, s1, s2, s3));
+    public Object invoke(Object ctx, Object oformat, Object format_name, Object filename) {
+        return clojure.lang.RT.box(this.library.avformat_alloc_output_context2(ctx, oformat, format_name, filename));
     }
 }

@@ -10,8 +10,8 @@ public class AvformatInvoker_avformat_close_input extends AFn {
     public AvformatInvoker_avformat_close_input(AvformatLibrary library) {
         this.library = library;
     }
-    public Object invoke(Object s0) {
-        this.library.avformat_close_input(s0);
+    public Object invoke(Object s) {
+        this.library.avformat_close_input(s);
         return null;
     }
 }

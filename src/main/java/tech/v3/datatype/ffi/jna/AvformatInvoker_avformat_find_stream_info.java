@@ -10,7 +10,7 @@ public class AvformatInvoker_avformat_find_stream_info extends AFn {
     public AvformatInvoker_avformat_find_stream_info(AvformatLibrary library) {
         this.library = library;
     }
-    public Object invoke(Object s0, Object s1) {
-        return clojure.lang.RT.box(this.library.avformat_find_stream_info(s0, s1));
+    public Object invoke(Object ic, Object options) {
+        return clojure.lang.RT.box(this.library.avformat_find_stream_info(ic, options));
     }
 }

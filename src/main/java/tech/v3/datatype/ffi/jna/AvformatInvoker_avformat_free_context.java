@@ -10,8 +10,8 @@ public class AvformatInvoker_avformat_free_context extends AFn {
     public AvformatInvoker_avformat_free_context(AvformatLibrary library) {
         this.library = library;
     }
-    public Object invoke(Object s0) {
-        this.library.avformat_free_context(s0);
+    public Object invoke(Object s) {
+        this.library.avformat_free_context(s);
         return null;
     }
 }

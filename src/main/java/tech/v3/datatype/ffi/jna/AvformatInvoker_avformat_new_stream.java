@@ -10,7 +10,7 @@ public class AvformatInvoker_avformat_new_stream extends AFn {
     public AvformatInvoker_avformat_new_stream(AvformatLibrary library) {
         this.library = library;
     }
-    public Object invoke(Object s0, Object s1) {
-        return this.library.avformat_new_stream(s0, s1);
+    public Object invoke(Object s, Object c) {
+        return this.library.avformat_new_stream(s, c);
     }
 }

@@ -10,7 +10,7 @@ public class AvformatInvoker_avformat_open_input extends AFn {
     public AvformatInvoker_avformat_open_input(AvformatLibrary library) {
         this.library = library;
     }
-    public Object invoke(Object s0, Object s1, Object s2, Object s3) {
-        return clojure.lang.RT.box(this.library.avformat_open_input(s0, s1, s2, s3));
+    public Object invoke(Object ps, Object url, Object fmt, Object options) {
+        return clojure.lang.RT.box(this.library.avformat_open_input(ps, url, fmt, options));
     }
 }

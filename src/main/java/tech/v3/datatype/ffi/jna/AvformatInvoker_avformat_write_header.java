@@ -10,7 +10,7 @@ public class AvformatInvoker_avformat_write_header extends AFn {
     public AvformatInvoker_avformat_write_header(AvformatLibrary library) {
         this.library = library;
     }
-    public Object invoke(Object s0, Object s1) {
-        return clojure.lang.RT.box(this.library.avformat_write_header(s0, s1));
+    public Object invoke(Object s, Object options) {
+        return clojure.lang.RT.box(this.library.avformat_write_header(s, options));
     }
 }

@@ -10,7 +10,7 @@ public class AvformatInvoker_avio_closep extends AFn {
     public AvformatInvoker_avio_closep(AvformatLibrary library) {
         this.library = library;
     }
-    public Object invoke(Object s0) {
-        return clojure.lang.RT.box(this.library.avio_closep(s0));
+    public Object invoke(Object s) {
+        return clojure.lang.RT.box(this.library.avio_closep(s));
     }
 }

@@ -12,9 +12,9 @@ public class AvformatInvoker_avio_open2 extends AFn {
     public AvformatInvoker_avio_open2(AvformatLibrary library) {
         this.library = library;
     }
-    public Object invoke(Object s0, Object s1, Object s2, Object s3, Object s4) {
+    public Object invoke(Object s, Object url, Object flags, Object int_cb, Object options) {
         // uncheckedIntCast truncates a number beyond the int range instead of raising an error.
-        return clojure.lang.RT.box(this.library.avio_open2(s0, s1, clojure.lang.RT.uncheckedIntCast(NumericConversions.numberCast(s2)), s3
-        , s4));
+        return clojure.lang.RT.box(this.library.avio_open2(s, url, clojure.lang.RT.uncheckedIntCast(NumericConversions.numberCast(flags)), int_cb
+        , options));
     }
 }

@@ -16,6 +16,6 @@ public class AvformatLibrary$invoker_av_find_best_stream extends AFn {
 /**
  * Arity is fixed at six, so any other argument count uses IFn's default behaviour.
  */
-public Object invoke(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
-  return RT.box(library.av_find_best_stream(arg0, RT.uncheckedIntCast(NumericConversions.numberCast(arg1)), RT.uncheckedIntCast(NumericConversions.numberCast(arg2)), RT.uncheckedIntCast(NumericConversions.numberCast(arg3)), arg4, RT.uncheckedIntCast(NumericConversions.numberCast(arg5)))); }
+public Object invoke(Object ic, Object type, Object wanted_stream_nb, Object related_stream, Object decoder_ret, Object flags) {
+  return RT.box(library.av_find_best_stream(ic, RT.uncheckedIntCast(NumericConversions.numberCast(type)), RT.uncheckedIntCast(NumericConversions.numberCast(wanted_stream_nb)), RT.uncheckedIntCast(NumericConversions.numberCast(related_stream)), decoder_ret, RT.uncheckedIntCast(NumericConversions.numberCast(flags)))); }
   }

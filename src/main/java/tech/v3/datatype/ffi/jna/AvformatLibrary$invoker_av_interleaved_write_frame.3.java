@@ -10,6 +10,6 @@ public class AvformatLibrary$invoker_av_interleaved_write_frame extends AFn {
 /**
  * Pointer arguments pass through unchanged and the int status result is boxed for Clojure.
  */
-public Object invoke(Object arg0, Object arg1) {
-  return RT.box(library.av_interleaved_write_frame(arg0, arg1)); }
+public Object invoke(Object s, Object pkt) {
+  return RT.box(library.av_interleaved_write_frame(s, pkt)); }
   }

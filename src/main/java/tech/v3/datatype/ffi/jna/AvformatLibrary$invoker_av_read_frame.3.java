@@ -10,6 +10,6 @@ public class AvformatLibrary$invoker_av_read_frame extends AFn {
 /**
  * Both pointers are converted by the library method. The int status comes back boxed.
  */
-public Object invoke(Object arg0, Object arg1) {
-  return RT.box(library.av_read_frame(arg0, arg1)); }
+public Object invoke(Object s, Object pkt) {
+  return RT.box(library.av_read_frame(s, pkt)); }
   }

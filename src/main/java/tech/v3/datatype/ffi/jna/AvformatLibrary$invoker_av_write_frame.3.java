@@ -10,6 +10,6 @@ public class AvformatLibrary$invoker_av_write_frame extends AFn {
 /**
  * Same shape as interleaved write, with two pointers in and a boxed int status out.
  */
-public Object invoke(Object arg0, Object arg1) {
-  return RT.box(library.av_write_frame(arg0, arg1)); }
+public Object invoke(Object s, Object pkt) {
+  return RT.box(library.av_write_frame(s, pkt)); }
   }

@@ -10,6 +10,6 @@ public class AvformatLibrary$invoker_av_write_trailer extends AFn {
 /**
  * One pointer in. The native int status is boxed on return.
  */
-public Object invoke(Object arg0) {
-  return RT.box(library.av_write_trailer(arg0)); }
+public Object invoke(Object s) {
+  return RT.box(library.av_write_trailer(s)); }
   }

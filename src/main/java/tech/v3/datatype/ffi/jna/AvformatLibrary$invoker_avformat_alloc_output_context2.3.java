@@ -11,6 +11,6 @@ public class AvformatLibrary$invoker_avformat_alloc_output_context2 extends AFn 
  * All four arguments are passed raw. Pointer conversion, including the nil-tolerant ones, happens
  * in the library method.
  */
-public Object invoke(Object arg0, Object arg1, Object arg2, Object arg3) {
-  return RT.box(library.avformat_alloc_output_context2(arg0, arg1, arg2, arg3)); }
+public Object invoke(Object ctx, Object oformat, Object format_name, Object filename) {
+  return RT.box(library.avformat_alloc_output_context2(ctx, oformat, format_name, filename)); }
   }

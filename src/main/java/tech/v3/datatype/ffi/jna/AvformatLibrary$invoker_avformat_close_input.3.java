@@ -9,7 +9,7 @@ public class AvformatLibrary$invoker_avformat_close_input extends AFn {
 /**
  * The native call returns void, so Clojure callers always get nil.
  */
-public Object invoke(Object arg0) {
-  library.avformat_close_input(arg0);
+public Object invoke(Object s) {
+  library.avformat_close_input(s);
   return null; }
   }

@@ -10,6 +10,6 @@ public class AvformatLibrary$invoker_avformat_find_stream_info extends AFn {
 /**
  * The second argument may use nil-tolerant pointer conversion. The int status is boxed.
  */
-public Object invoke(Object arg0, Object arg1) {
-  return RT.box(library.avformat_find_stream_info(arg0, arg1)); }
+public Object invoke(Object ic, Object options) {
+  return RT.box(library.avformat_find_stream_info(ic, options)); }
   }

@@ -9,7 +9,7 @@ public class AvformatLibrary$invoker_avformat_free_context extends AFn {
 /**
  * The native call is void, so this always returns nil to the caller.
  */
-public Object invoke(Object arg0) {
-  library.avformat_free_context(arg0);
+public Object invoke(Object s) {
+  library.avformat_free_context(s);
   return null; }
   }

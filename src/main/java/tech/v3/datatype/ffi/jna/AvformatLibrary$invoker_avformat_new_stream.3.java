@@ -9,6 +9,6 @@ public class AvformatLibrary$invoker_avformat_new_stream extends AFn {
 /**
  * The result is a Pointer from constructNonZero, so it is not boxed.
  */
-public Object invoke(Object arg0, Object arg1) {
-  return library.avformat_new_stream(arg0, arg1); }
+public Object invoke(Object s, Object c) {
+  return library.avformat_new_stream(s, c); }
   }

@@ -10,6 +10,6 @@ public class AvformatLibrary$invoker_avformat_open_input extends AFn {
 /**
  * Arguments are forwarded raw. The last two may be nil-tolerant via ptr_value_q.
  */
-public Object invoke(Object arg0, Object arg1, Object arg2, Object arg3) {
-  return RT.box(library.avformat_open_input(arg0, arg1, arg2, arg3)); }
+public Object invoke(Object ps, Object url, Object fmt, Object options) {
+  return RT.box(library.avformat_open_input(ps, url, fmt, options)); }
   }

@@ -10,6 +10,6 @@ public class AvformatLibrary$invoker_avformat_write_header extends AFn {
 /**
  * The options pointer may be nil-tolerant. The int status is boxed.
  */
-public Object invoke(Object arg0, Object arg1) {
-  return RT.box(library.avformat_write_header(arg0, arg1)); }
+public Object invoke(Object s, Object options) {
+  return RT.box(library.avformat_write_header(s, options)); }
   }

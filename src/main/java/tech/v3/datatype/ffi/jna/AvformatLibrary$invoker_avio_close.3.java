@@ -10,6 +10,6 @@ public class AvformatLibrary$invoker_avio_close extends AFn {
 /**
  * One pointer in, with the int status boxed on return.
  */
-public Object invoke(Object arg0) {
-  return RT.box(library.avio_close(arg0)); }
+public Object invoke(Object s) {
+  return RT.box(library.avio_close(s)); }
   }

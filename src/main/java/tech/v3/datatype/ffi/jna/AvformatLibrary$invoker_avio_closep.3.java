@@ -10,6 +10,6 @@ public class AvformatLibrary$invoker_avio_closep extends AFn {
 /**
  * Mirrors avio_close at the Java level. Only the native symbol differs.
  */
-public Object invoke(Object arg0) {
-  return RT.box(library.avio_closep(arg0)); }
+public Object invoke(Object s) {
+  return RT.box(library.avio_closep(s)); }
   }

@@ -60,11 +60,10 @@ public class AvformatLibrary implements IDeref, Library {
   public AvformatLibrary(java.lang.String arg){
     // The natives class must be named before registration because JNA registers its static native
     // methods by reflection over that class.
-    Class clazz = AvformatNatives.class;
     // The library has to be loaded before register, since register binds against this handle.
     this.libraryImpl = (NativeLibrary)jna$load_library.invokeStatic(arg);
     // binds the static native methods of the natives class to the loaded library
-    Native.register(clazz, libraryImpl);
+    Native.register(AvformatNatives.class, libraryImpl);
     // fnMap is built after registration so that no invoker can call an unbound native method.
     this.fnMap = this.buildFnMap();
     // The symbol table starts empty. Nothing here fills it.
@@ -82,18 +81,18 @@ public class AvformatLibrary implements IDeref, Library {
    * The returned native address goes through constructNonZero, so a zero return from the native
    * side is treated differently from a real pointer.
    */
-  public Pointer avformat_new_stream(Object arg0, Object arg1){
-    return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue(AvformatNatives.avformat_new_stream((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg0), (com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg1)))); }
-  public int avio_closep(Object arg0){
-    return AvformatNatives.avio_closep((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg0)); }
-  public int av_read_frame(Object arg0, Object arg1){
-    return AvformatNatives.av_read_frame((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg0), (com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg1)); }
+  public Pointer avformat_new_stream(Object s, Object c){
+    return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue(AvformatNatives.avformat_new_stream((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(s), (com.sun.jna.Pointer)jna$ptr_value.invokeStatic(c)))); }
+  public int avio_closep(Object s){
+    return AvformatNatives.avio_closep((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(s)); }
+  public int av_read_frame(Object s, Object pkt){
+    return AvformatNatives.av_read_frame((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(s), (com.sun.jna.Pointer)jna$ptr_value.invokeStatic(pkt)); }
   /**
    * The last two arguments go through the ptr_value_q variant, which differs from the first two,
    * so nil may be acceptable there. The first two use the strict conversion.
    */
-  public int avformat_open_input(Object arg0, Object arg1, Object arg2, Object arg3){
-    return AvformatNatives.avformat_open_input((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg0), (com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg1), (com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(arg2), (com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(arg3)); }
+  public int avformat_open_input(Object ps, Object url, Object fmt, Object options){
+    return AvformatNatives.avformat_open_input((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(ps), (com.sun.jna.Pointer)jna$ptr_value.invokeStatic(url), (com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(fmt), (com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(options)); }
   /**
    * The result is wrapped as a Pointer to the native string. Reading the text is left to the
    * caller.
@@ -102,38 +101,38 @@ public class AvformatLibrary implements IDeref, Library {
     return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue(AvformatNatives.avformat_configuration())); }
   public Pointer avformat_license(){
     return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue(AvformatNatives.avformat_license())); }
-  public int avio_close(Object arg0){
-    return AvformatNatives.avio_close((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg0)); }
-  public void avformat_free_context(Object arg0){
-    AvformatNatives.avformat_free_context((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg0)); }
+  public int avio_close(Object s){
+    return AvformatNatives.avio_close((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(s)); }
+  public void avformat_free_context(Object s){
+    AvformatNatives.avformat_free_context((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(s)); }
   /**
    * Only the first argument uses strict pointer conversion. The other three go through the _q
    * variant.
    */
-  public int avformat_alloc_output_context2(Object arg0, Object arg1, Object arg2, Object arg3){
-    return AvformatNatives.avformat_alloc_output_context2((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg0), (com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(arg1), (com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(arg2), (com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(arg3)); }
-  public int av_write_frame(Object arg0, Object arg1){
-    return AvformatNatives.av_write_frame((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg0), (com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg1)); }
+  public int avformat_alloc_output_context2(Object ctx, Object oformat, Object format_name, Object filename){
+    return AvformatNatives.avformat_alloc_output_context2((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(ctx), (com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(oformat), (com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(format_name), (com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(filename)); }
+  public int av_write_frame(Object s, Object pkt){
+    return AvformatNatives.av_write_frame((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(s), (com.sun.jna.Pointer)jna$ptr_value.invokeStatic(pkt)); }
   /**
    * The int arguments pass straight through. Only the two pointer positions are converted.
    */
-  public int av_find_best_stream(Object arg0, int arg1, int arg2, int arg3, Object arg4, int arg5){
-    return AvformatNatives.av_find_best_stream((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg0), arg1, arg2, arg3, (com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg4), arg5); }
+  public int av_find_best_stream(Object ic, int type, int wanted_stream_nb, int related_stream, Object decoder_ret, int flags){
+    return AvformatNatives.av_find_best_stream((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(ic), type, wanted_stream_nb, related_stream, (com.sun.jna.Pointer)jna$ptr_value.invokeStatic(decoder_ret), flags); }
   public int avformat_version(){
     return AvformatNatives.avformat_version(); }
-  public void avformat_close_input(Object arg0){
-    AvformatNatives.avformat_close_input((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg0)); }
+  public void avformat_close_input(Object s){
+    AvformatNatives.avformat_close_input((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(s)); }
   /**
-   * arg2 is a plain int flag value. The last two pointers use the _q conversion.
+   * flags is a plain int flag value. The last two pointers use the _q conversion.
    */
-  public int avio_open2(Object arg0, Object arg1, int arg2, Object arg3, Object arg4){
-    return AvformatNatives.avio_open2((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg0), (com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg1), arg2, (com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(arg3), (com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(arg4)); }
-  public int avformat_find_stream_info(Object arg0, Object arg1){
-    return AvformatNatives.avformat_find_stream_info((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg0), (com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(arg1)); }
-  public int av_write_trailer(Object arg0){
-    return AvformatNatives.av_write_trailer((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg0)); }
-  public int avformat_write_header(Object arg0, Object arg1){
-    return AvformatNatives.avformat_write_header((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg0), (com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(arg1)); }
-  public int av_interleaved_write_frame(Object arg0, Object arg1){
-    return AvformatNatives.av_interleaved_write_frame((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg0), (com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg1)); }
+  public int avio_open2(Object s, Object url, int flags, Object int_cb, Object options){
+    return AvformatNatives.avio_open2((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(s), (com.sun.jna.Pointer)jna$ptr_value.invokeStatic(url), flags, (com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(int_cb), (com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(options)); }
+  public int avformat_find_stream_info(Object ic, Object options){
+    return AvformatNatives.avformat_find_stream_info((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(ic), (com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(options)); }
+  public int av_write_trailer(Object s){
+    return AvformatNatives.av_write_trailer((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(s)); }
+  public int avformat_write_header(Object s, Object options){
+    return AvformatNatives.avformat_write_header((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(s), (com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(options)); }
+  public int av_interleaved_write_frame(Object s, Object pkt){
+    return AvformatNatives.av_interleaved_write_frame((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(s), (com.sun.jna.Pointer)jna$ptr_value.invokeStatic(pkt)); }
   }

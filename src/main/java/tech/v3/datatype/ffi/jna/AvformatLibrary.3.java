@@ -25,13 +25,12 @@ public class AvformatLibrary implements IDeref, Library {
   public final Object symbolTable;
 
   public AvformatLibrary(String libraryName) {
-    final Class c = AvformatNative.class;
     // Loading must finish before Native.register, because registration links every native method
     // of AvformatNative against this library instance.
     final NativeLibrary l = (NativeLibrary)jna$load_library.invokeStatic(libraryName);
     // Registration is per class, not per instance, so a second AvformatLibrary rebinds the same
     // static methods to whichever library it loaded.
-    Native.register(c,l);
+    Native.register(AvformatNative.class,l);
     this.libraryImpl=l;
     // The invokers hold this instance, so the map is built only after libraryImpl is assigned.
     this.fnMap = buildFnMap();
@@ -156,8 +155,8 @@ public class AvformatLibrary implements IDeref, Library {
   /**
    * The flags argument is a plain int; both option arguments use ptr_value_q and may be absent.
    */
-  public int avio_open2(Object ctxPtr, Object url, int flags, Object options, Object options2) {
-    return AvformatNative.avio_open2((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(ctxPtr), (com.sun.jna.Pointer)jna$ptr_value.invokeStatic(url), flags, (com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(options), (com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(options2));
+  public int avio_open2(Object ctxPtr, Object url, int flags, Object int_cb, Object options) {
+    return AvformatNative.avio_open2((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(ctxPtr), (com.sun.jna.Pointer)jna$ptr_value.invokeStatic(url), flags, (com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(int_cb), (com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(options));
   }
 
   public int avformat_find_stream_info(Object formatCtx, Object options) {

@@ -87,20 +87,20 @@ public class AvformatLibrary implements IDeref, Library
    * A zero native pointer becomes what constructNonZero returns for zero instead of a Pointer to
    * address 0.
    */
-  public Pointer avformat_new_stream(Object arg0, Object arg1) {
-    return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue(AvformatNatives.avformat_new_stream((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg0), (com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg1))));
+  public Pointer avformat_new_stream(Object s, Object c) {
+    return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue(AvformatNatives.avformat_new_stream((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(s), (com.sun.jna.Pointer)jna$ptr_value.invokeStatic(c))));
   }
 
-  public int avio_closep(Object arg0) {
-    return AvformatNatives.avio_closep((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg0));
+  public int avio_closep(Object s) {
+    return AvformatNatives.avio_closep((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(s));
   }
 
-  public int av_read_frame(Object arg0, Object arg1) {
-    return AvformatNatives.av_read_frame((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg0), (com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg1));
+  public int av_read_frame(Object s, Object pkt) {
+    return AvformatNatives.av_read_frame((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(s), (com.sun.jna.Pointer)jna$ptr_value.invokeStatic(pkt));
   }
 
-  public int avformat_open_input(Object arg0, Object arg1, Object arg2, Object arg3) {
-    return AvformatNatives.avformat_open_input((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg0), (com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg1), (com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(arg2), (com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(arg3));
+  public int avformat_open_input(Object ps, Object url, Object fmt, Object options) {
+    return AvformatNatives.avformat_open_input((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(ps), (com.sun.jna.Pointer)jna$ptr_value.invokeStatic(url), (com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(fmt), (com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(options));
   }
 
   public Pointer avformat_configuration() {
@@ -111,62 +111,62 @@ public class AvformatLibrary implements IDeref, Library
     return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue(AvformatNatives.avformat_license()));
   }
 
-  public int avio_close(Object arg0) {
-    return AvformatNatives.avio_close((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg0));
+  public int avio_close(Object s) {
+    return AvformatNatives.avio_close((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(s));
   }
 
-  public void avformat_free_context(Object arg0) {
-    AvformatNatives.avformat_free_context((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg0));
+  public void avformat_free_context(Object s) {
+    AvformatNatives.avformat_free_context((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(s));
   }
 
   /**
    * The first argument goes through ptr_value, the other three through ptr_value_q, so only those
    * three may be passed as nil.
    */
-  public int avformat_alloc_output_context2(Object arg0, Object arg1, Object arg2, Object arg3) {
-    return AvformatNatives.avformat_alloc_output_context2((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg0), (com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(arg1), (com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(arg2), (com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(arg3));
+  public int avformat_alloc_output_context2(Object ctx, Object oformat, Object format_name, Object filename) {
+    return AvformatNatives.avformat_alloc_output_context2((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(ctx), (com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(oformat), (com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(format_name), (com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(filename));
   }
 
-  public int av_write_frame(Object arg0, Object arg1) {
-    return AvformatNatives.av_write_frame((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg0), (com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg1));
+  public int av_write_frame(Object s, Object pkt) {
+    return AvformatNatives.av_write_frame((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(s), (com.sun.jna.Pointer)jna$ptr_value.invokeStatic(pkt));
   }
 
-  public int av_find_best_stream(Object arg0, int arg1, int arg2, int arg3, Object arg4, int arg5) {
-    return AvformatNatives.av_find_best_stream((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg0), arg1, arg2, arg3, (com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg4), arg5);
+  public int av_find_best_stream(Object ic, int type, int wanted_stream_nb, int related_stream, Object decoder_ret, int flags) {
+    return AvformatNatives.av_find_best_stream((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(ic), type, wanted_stream_nb, related_stream, (com.sun.jna.Pointer)jna$ptr_value.invokeStatic(decoder_ret), flags);
   }
 
   public int avformat_version() {
     return AvformatNatives.avformat_version();
   }
 
-  public void avformat_close_input(Object arg0) {
-    AvformatNatives.avformat_close_input((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg0));
+  public void avformat_close_input(Object s) {
+    AvformatNatives.avformat_close_input((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(s));
   }
 
   /**
    * Only the int flag passes through unchanged; the last two pointers go through ptr_value_q, so
    * they may be nil.
    */
-  public int avio_open2(Object arg0, Object arg1, int arg2, Object arg3, Object arg4) {
-    return AvformatNatives.avio_open2((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg0), (com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg1), arg2, (com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(arg3), (com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(arg4));
+  public int avio_open2(Object s, Object url, int flags, Object int_cb, Object options) {
+    return AvformatNatives.avio_open2((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(s), (com.sun.jna.Pointer)jna$ptr_value.invokeStatic(url), flags, (com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(int_cb), (com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(options));
   }
 
-  public int avformat_find_stream_info(Object arg0, Object arg1) {
-    return AvformatNatives.avformat_find_stream_info((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg0), (com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(arg1));
+  public int avformat_find_stream_info(Object ic, Object options) {
+    return AvformatNatives.avformat_find_stream_info((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(ic), (com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(options));
   }
 
-  public int av_write_trailer(Object arg0) {
-    return AvformatNatives.av_write_trailer((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg0));
+  public int av_write_trailer(Object s) {
+    return AvformatNatives.av_write_trailer((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(s));
   }
 
   /**
    * The second argument goes through ptr_value_q and may be nil; the first may not.
    */
-  public int avformat_write_header(Object arg0, Object arg1) {
-    return AvformatNatives.avformat_write_header((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg0), (com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(arg1));
+  public int avformat_write_header(Object s, Object options) {
+    return AvformatNatives.avformat_write_header((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(s), (com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(options));
   }
 
-  public int av_interleaved_write_frame(Object arg0, Object arg1) {
-    return AvformatNatives.av_interleaved_write_frame((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg0), (com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg1));
+  public int av_interleaved_write_frame(Object s, Object pkt) {
+    return AvformatNatives.av_interleaved_write_frame((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(s), (com.sun.jna.Pointer)jna$ptr_value.invokeStatic(pkt));
   }
 }

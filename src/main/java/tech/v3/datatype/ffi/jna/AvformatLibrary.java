@@ -30,11 +30,10 @@ public class AvformatLibrary implements IDeref, Library {
      * native method, and fnMap is built before symbolTable.
      */
     public AvformatLibrary(String libraryPath) {
-        Class nativeCls = AvformatNative.class;
         this.libraryImpl = (NativeLibrary)jna$load_library.invokeStatic(libraryPath);
         // Binds every static native method of AvformatNative to this library, so only one library
         // at a time serves those methods for the class.
-        Native.register(nativeCls, libraryImpl);
+        Native.register(AvformatNative.class, libraryImpl);
         this.fnMap = buildFnMap();
         this.symbolTable = buildSymbolTable();
     }
@@ -88,76 +87,76 @@ public class AvformatLibrary implements IDeref, Library {
      * A returned native pointer becomes a Pointer through constructNonZero, so a null result is
      * not wrapped as a live address.
      */
-    public Pointer avformat_new_stream(Object s0, Object s1) {
-        return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue((com.sun.jna.Pointer) AvformatNative.avformat_new_stream((com.sun.jna.Pointer) jna$ptr_value.invokeStatic(s0), (com.sun.jna.Pointer) jna$ptr_value.invokeStatic(s1))));
+    public Pointer avformat_new_stream(Object s, Object c) {
+        return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue(AvformatNative.avformat_new_stream((com.sun.jna.Pointer) jna$ptr_value.invokeStatic(s), (com.sun.jna.Pointer) jna$ptr_value.invokeStatic(c))));
     }
-    public int avio_closep(Object s0) {
-        return AvformatNative.avio_closep((com.sun.jna.Pointer) jna$ptr_value.invokeStatic(s0));
+    public int avio_closep(Object s) {
+        return AvformatNative.avio_closep((com.sun.jna.Pointer) jna$ptr_value.invokeStatic(s));
     }
-    public int av_read_frame(Object s0, Object s1) {
-        return AvformatNative.av_read_frame((com.sun.jna.Pointer) jna$ptr_value.invokeStatic(s0), (com.sun.jna.Pointer) jna$ptr_value.invokeStatic(s1)
+    public int av_read_frame(Object s, Object pkt) {
+        return AvformatNative.av_read_frame((com.sun.jna.Pointer) jna$ptr_value.invokeStatic(s), (com.sun.jna.Pointer) jna$ptr_value.invokeStatic(pkt)
         );
     }
     /**
      * The last two arguments go through ptr_value_q rather than ptr_value, which lets the caller
      * pass an optional pointer there.
      */
-    public int avformat_open_input(Object s0, Object s1, Object s2, Object s3) {
-        return AvformatNative.avformat_open_input((com.sun.jna.Pointer) jna$ptr_value.invokeStatic(s0), (com.sun.jna.Pointer) jna$ptr_value.invokeStatic(s1)
-        , (com.sun.jna.Pointer) jna$ptr_value_q.invokeStatic(s2), (com.sun.jna.Pointer) jna$ptr_value_q.invokeStatic(s3));
+    public int avformat_open_input(Object ps, Object url, Object fmt, Object options) {
+        return AvformatNative.avformat_open_input((com.sun.jna.Pointer) jna$ptr_value.invokeStatic(ps), (com.sun.jna.Pointer) jna$ptr_value.invokeStatic(url)
+        , (com.sun.jna.Pointer) jna$ptr_value_q.invokeStatic(fmt), (com.sun.jna.Pointer) jna$ptr_value_q.invokeStatic(options));
     }
     public Pointer avformat_configuration() {
-        return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue((com.sun.jna.Pointer) AvformatNative.avformat_configuration()));
+        return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue(AvformatNative.avformat_configuration()));
     }
     public Pointer avformat_license() {
-        return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue((com.sun.jna.Pointer) AvformatNative.avformat_license()));
+        return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue(AvformatNative.avformat_license()));
     }
-    public int avio_close(Object s0) {
-        return AvformatNative.avio_close((com.sun.jna.Pointer) jna$ptr_value.invokeStatic(s0));
+    public int avio_close(Object s) {
+        return AvformatNative.avio_close((com.sun.jna.Pointer) jna$ptr_value.invokeStatic(s));
     }
-    public void avformat_free_context(Object s0) {
-        AvformatNative.avformat_free_context((com.sun.jna.Pointer) jna$ptr_value.invokeStatic(s0));
+    public void avformat_free_context(Object s) {
+        AvformatNative.avformat_free_context((com.sun.jna.Pointer) jna$ptr_value.invokeStatic(s));
     }
     /**
      * Only the first argument uses ptr_value; the other three use ptr_value_q and may be optional.
      */
-    public int avformat_alloc_output_context2(Object s0, Object s1, Object s2, Object s3) {
-        return AvformatNative.avformat_alloc_output_context2((com.sun.jna.Pointer) jna$ptr_value.invokeStatic(s0), (com.sun.jna.Pointer) jna$ptr_value_q.invokeStatic(s1), (com.sun.jna.Pointer) jna$ptr_value_q.invokeStatic(s2)
-        , (com.sun.jna.Pointer) jna$ptr_value_q.invokeStatic(s3));
+    public int avformat_alloc_output_context2(Object ctx, Object oformat, Object format_name, Object filename) {
+        return AvformatNative.avformat_alloc_output_context2((com.sun.jna.Pointer) jna$ptr_value.invokeStatic(ctx), (com.sun.jna.Pointer) jna$ptr_value_q.invokeStatic(oformat), (com.sun.jna.Pointer) jna$ptr_value_q.invokeStatic(format_name)
+        , (com.sun.jna.Pointer) jna$ptr_value_q.invokeStatic(filename));
     }
-    public int av_write_frame(Object s0, Object s1) {
-        return AvformatNative.av_write_frame((com.sun.jna.Pointer) jna$ptr_value.invokeStatic(s0), (com.sun.jna.Pointer) jna$ptr_value.invokeStatic(s1));
+    public int av_write_frame(Object s, Object pkt) {
+        return AvformatNative.av_write_frame((com.sun.jna.Pointer) jna$ptr_value.invokeStatic(s), (com.sun.jna.Pointer) jna$ptr_value.invokeStatic(pkt));
     }
     /**
      * The int arguments pass straight through; only the first and fifth are pointers.
      */
-    public int av_find_best_stream(Object s0, int s1, int s2, int s3, Object s4, int s5) {
-        return AvformatNative.av_find_best_stream((com.sun.jna.Pointer) jna$ptr_value.invokeStatic(s0), s1, s2, s3, (com.sun.jna.Pointer) jna$ptr_value.invokeStatic(s4), s5);
+    public int av_find_best_stream(Object ic, int type, int wanted_stream_nb, int related_stream, Object decoder_ret, int flags) {
+        return AvformatNative.av_find_best_stream((com.sun.jna.Pointer) jna$ptr_value.invokeStatic(ic), type, wanted_stream_nb, related_stream, (com.sun.jna.Pointer) jna$ptr_value.invokeStatic(decoder_ret), flags);
     }
     public int avformat_version() {
         return AvformatNative.avformat_version();
     }
-    public void avformat_close_input(Object s0) {
-        AvformatNative.avformat_close_input((com.sun.jna.Pointer) jna$ptr_value.invokeStatic(s0));
+    public void avformat_close_input(Object s) {
+        AvformatNative.avformat_close_input((com.sun.jna.Pointer) jna$ptr_value.invokeStatic(s));
     }
     /**
      * The third argument is a plain int; the last two pointer arguments are optional through
      * ptr_value_q.
      */
-    public int avio_open2(Object s0, Object s1, int s2, Object s3, Object s4) {
-        return AvformatNative.avio_open2((com.sun.jna.Pointer) jna$ptr_value.invokeStatic(s0), (com.sun.jna.Pointer) jna$ptr_value.invokeStatic(s1)
-        , s2, (com.sun.jna.Pointer) jna$ptr_value_q.invokeStatic(s3), (com.sun.jna.Pointer) jna$ptr_value_q.invokeStatic(s4));
+    public int avio_open2(Object s, Object url, int flags, Object int_cb, Object options) {
+        return AvformatNative.avio_open2((com.sun.jna.Pointer) jna$ptr_value.invokeStatic(s), (com.sun.jna.Pointer) jna$ptr_value.invokeStatic(url)
+        , flags, (com.sun.jna.Pointer) jna$ptr_value_q.invokeStatic(int_cb), (com.sun.jna.Pointer) jna$ptr_value_q.invokeStatic(options));
     }
-    public int avformat_find_stream_info(Object s0, Object s1) {
-        return AvformatNative.avformat_find_stream_info((com.sun.jna.Pointer) jna$ptr_value.invokeStatic(s0), (com.sun.jna.Pointer) jna$ptr_value_q.invokeStatic(s1));
+    public int avformat_find_stream_info(Object ic, Object options) {
+        return AvformatNative.avformat_find_stream_info((com.sun.jna.Pointer) jna$ptr_value.invokeStatic(ic), (com.sun.jna.Pointer) jna$ptr_value_q.invokeStatic(options));
     }
-    public int av_write_trailer(Object s0) {
-        return AvformatNative.av_write_trailer((com.sun.jna.Pointer) jna$ptr_value.invokeStatic(s0));
+    public int av_write_trailer(Object s) {
+        return AvformatNative.av_write_trailer((com.sun.jna.Pointer) jna$ptr_value.invokeStatic(s));
     }
-    public int avformat_write_header(Object s0, Object s1) {
-        return AvformatNative.avformat_write_header((com.sun.jna.Pointer) jna$ptr_value.invokeStatic(s0), (com.sun.jna.Pointer) jna$ptr_value_q.invokeStatic(s1));
+    public int avformat_write_header(Object s, Object options) {
+        return AvformatNative.avformat_write_header((com.sun.jna.Pointer) jna$ptr_value.invokeStatic(s), (com.sun.jna.Pointer) jna$ptr_value_q.invokeStatic(options));
     }
-    public int av_interleaved_write_frame(Object s0, Object s1) {
-        return AvformatNative.av_interleaved_write_frame((com.sun.jna.Pointer) jna$ptr_value.invokeStatic(s0), (com.sun.jna.Pointer) jna$ptr_value.invokeStatic(s1));
+    public int av_interleaved_write_frame(Object s, Object pkt) {
+        return AvformatNative.av_interleaved_write_frame((com.sun.jna.Pointer) jna$ptr_value.invokeStatic(s), (com.sun.jna.Pointer) jna$ptr_value.invokeStatic(pkt));
     }
 }

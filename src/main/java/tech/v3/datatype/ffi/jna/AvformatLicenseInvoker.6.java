@@ -15,7 +15,6 @@ public class AvformatLicenseInvoker extends AFn {
 
   public Object invoke()
   {
-    Pointer rv = library.avformat_license();
-    return rv;
+    return library.avformat_license();
   }
 }

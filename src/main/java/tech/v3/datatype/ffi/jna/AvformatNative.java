@@ -25,7 +25,7 @@ public class AvformatNative {
   public static native int av_find_best_stream(Pointer formatCtx, int type, int wantedIndex, int relatedIndex, Pointer decoder, int flags);
   public static native int avformat_version();
   public static native void avformat_close_input(Pointer ctxPtr);
-  public static native int avio_open2(Pointer ctxPtr, Pointer url, int flags, Pointer options, Pointer options2);
+  public static native int avio_open2(Pointer ctxPtr, Pointer url, int flags, Pointer int_cb, Pointer options);
   public static native int avformat_find_stream_info(Pointer formatCtx, Pointer options);
   public static native int av_write_trailer(Pointer formatCtx);
   public static native int avformat_write_header(Pointer formatCtx, Pointer options);

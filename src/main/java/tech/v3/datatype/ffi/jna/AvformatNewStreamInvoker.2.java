@@ -15,7 +15,7 @@ extends AFn {
     this.library = library;
   }
 
-  public Object invoke(Object arg1, Object arg2) {
-    return library.avformat_new_stream(arg1, arg2);
+  public Object invoke(Object s, Object c) {
+    return library.avformat_new_stream(s, c);
   }
 }

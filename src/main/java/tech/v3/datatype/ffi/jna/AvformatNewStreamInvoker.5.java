@@ -12,8 +12,8 @@ public class AvformatNewStreamInvoker extends AFn
   {
     this.library = libarg;
   }
-  public Object invoke( Object arg0, Object arg1)
+  public Object invoke( Object s, Object c)
   {
-    return library.avformat_new_stream( arg0, arg1 );
+    return library.avformat_new_stream( s, c );
   }
 }

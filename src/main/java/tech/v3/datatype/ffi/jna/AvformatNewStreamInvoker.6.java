@@ -14,9 +14,8 @@ public class AvformatNewStreamInvoker extends AFn {
 	  this.library = library;
   }
 
-  public Object invoke(Object p1,Object p2)
+  public Object invoke(Object s,Object c)
   {
-    Pointer rv = library.avformat_new_stream(p1,p2);
-    return rv;
+    return library.avformat_new_stream(s,c);
   }
 }

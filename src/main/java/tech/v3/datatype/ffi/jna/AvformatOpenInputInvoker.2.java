@@ -16,7 +16,7 @@ extends AFn {
     this.library = library;
   }
 
-  public Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
-    return RT.box(library.avformat_open_input(arg1, arg2, arg3, arg4));
+  public Object invoke(Object ps, Object url, Object fmt, Object options) {
+    return RT.box(library.avformat_open_input(ps, url, fmt, options));
   }
 }

@@ -13,8 +13,8 @@ public class AvformatOpenInputInvoker extends AFn
   {
     this.library = libarg;
   }
-  public Object invoke( Object arg0, Object arg1, Object arg2, Object arg3)
+  public Object invoke( Object ps, Object url, Object fmt, Object options)
   {
-    return RT.box( library.avformat_open_input( arg0, arg1, arg2, arg3 ) );
+    return RT.box( library.avformat_open_input( ps, url, fmt, options ) );
   }
 }

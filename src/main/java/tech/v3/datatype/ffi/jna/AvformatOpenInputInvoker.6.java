@@ -4,7 +4,7 @@ import clojure.lang.AFn;
 import clojure.lang.RT;
 
 /**
- * IFn adapter for avformat_open_input; p3 and p4 go through the optional pointer conversion in the
+ * IFn adapter for avformat_open_input; fmt and options go through the optional pointer conversion in the
  * wrapper.
  */
 public class AvformatOpenInputInvoker extends AFn {
@@ -13,9 +13,8 @@ public class AvformatOpenInputInvoker extends AFn {
 	  this.library = library;
   }
 
-  public Object invoke(Object p1,Object p2,Object p3,Object p4)
+  public Object invoke(Object ps,Object url,Object fmt,Object options)
   {
-    int rv = library.avformat_open_input(p1, p2, p3, p4);
-    return RT.box(rv);
+    return RT.box(library.avformat_open_input(ps, url, fmt, options));
   }
 }

@@ -14,7 +14,6 @@ public class AvformatVersionInvoker extends AFn {
 
   public Object invoke()
   {
-    int rv = library.avformat_version();
-    return RT.box(rv);
+    return RT.box(library.avformat_version());
   }
 }

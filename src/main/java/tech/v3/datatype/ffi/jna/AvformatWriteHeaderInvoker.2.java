@@ -16,7 +16,7 @@ extends AFn {
     this.library = library;
   }
 
-  public Object invoke(Object arg1, Object arg2) {
-    return RT.box(library.avformat_write_header(arg1, arg2));
+  public Object invoke(Object s, Object options) {
+    return RT.box(library.avformat_write_header(s, options));
   }
 }

@@ -13,8 +13,8 @@ public class AvformatWriteHeaderInvoker extends AFn
   {
     this.library = libarg;
   }
-  public Object invoke( Object arg0, Object arg1)
+  public Object invoke( Object s, Object options)
   {
-    return RT.box( library.avformat_write_header( arg0, arg1 ) );
+    return RT.box( library.avformat_write_header( s, options ) );
   }
 }

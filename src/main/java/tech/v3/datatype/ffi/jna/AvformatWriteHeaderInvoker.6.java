@@ -4,7 +4,7 @@ import clojure.lang.AFn;
 import clojure.lang.RT;
 
 /**
- * IFn adapter for avformat_write_header; p2 goes through the optional pointer conversion in the
+ * IFn adapter for avformat_write_header; options goes through the optional pointer conversion in the
  * wrapper.
  */
 public class AvformatWriteHeaderInvoker extends AFn {
@@ -13,9 +13,8 @@ public class AvformatWriteHeaderInvoker extends AFn {
 	  this.library = library;
   }
 
-  public Object invoke(Object p1,Object p2)
+  public Object invoke(Object s,Object options)
   {
-    int rv = library.avformat_write_header(p1, p2);
-    return RT.box(rv);
+    return RT.box(library.avformat_write_header(s, options));
   }
 }

@@ -13,8 +13,8 @@ public class AvioCloseInvoker extends AFn
   {
     this.library = libarg;
   }
-  public Object invoke( Object arg0)
+  public Object invoke( Object s)
   {
-    return RT.box( library.avio_close( arg0 ) );
+    return RT.box( library.avio_close( s ) );
   }
 }

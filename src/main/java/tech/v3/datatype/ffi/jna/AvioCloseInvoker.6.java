@@ -12,9 +12,8 @@ public class AvioCloseInvoker extends AFn {
 	  this.library = library;
   }
 
-  public Object invoke(Object p1)
+  public Object invoke(Object s)
   {
-    int rv = library.avio_close(p1);
-    return RT.box(rv);
+    return RT.box(library.avio_close(s));
   }
 }

@@ -16,7 +16,7 @@ extends AFn {
     this.library = library;
   }
 
-  public Object invoke(Object arg1) {
-    return RT.box(library.avio_closep(arg1));
+  public Object invoke(Object s) {
+    return RT.box(library.avio_closep(s));
   }
 }

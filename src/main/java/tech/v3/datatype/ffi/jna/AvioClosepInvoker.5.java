@@ -13,8 +13,8 @@ public class AvioClosepInvoker extends AFn
   {
     this.library = libarg;
   }
-  public Object invoke( Object arg0)
+  public Object invoke( Object s)
   {
-    return RT.box( library.avio_closep( arg0 ) );
+    return RT.box( library.avio_closep( s ) );
   }
 }

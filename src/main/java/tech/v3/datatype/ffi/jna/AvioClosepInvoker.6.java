@@ -12,9 +12,8 @@ public class AvioClosepInvoker extends AFn {
 	  this.library = library;
   }
 
-  public Object invoke(Object p1)
+  public Object invoke(Object s)
   {
-    int rv = library.avio_closep(p1);
-    return RT.box(rv);
+    return RT.box(library.avio_closep(s));
   }
 }

@@ -15,9 +15,9 @@ extends AFn {
     this.library = library;
   }
 
-  public Object invoke(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
-    // Any numeric arg3 is cast and truncated to int without a range check; for example 4294967297L
+  public Object invoke(Object s, Object url, Object flags, Object int_cb, Object options) {
+    // Any numeric flags is cast and truncated to int without a range check; for example 4294967297L
     // becomes 1.
-    return RT.box(library.avio_open2(arg1, arg2, RT.uncheckedIntCast(NumericConversions.numberCast(arg3)), arg4, arg5));
+    return RT.box(library.avio_open2(s, url, RT.uncheckedIntCast(NumericConversions.numberCast(flags)), int_cb, options));
   }
 }

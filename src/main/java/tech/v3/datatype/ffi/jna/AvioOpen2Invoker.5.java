@@ -15,10 +15,10 @@ public class AvioOpen2Invoker extends AFn
   {
     this.library = libarg;
   }
-  public Object invoke( Object arg0, Object arg1, Object arg2, Object arg3, Object arg4)
+  public Object invoke( Object s, Object url, Object flags, Object int_cb, Object options)
   {
     // numberCast accepts any Number for flags. uncheckedIntCast then truncates it without a range
     // check.
-    return RT.box( library.avio_open2( arg0, arg1, (int)(RT.uncheckedIntCast( NumericConversions.numberCast( arg2))), arg3, arg4 ) );
+    return RT.box( library.avio_open2( s, url, RT.uncheckedIntCast( NumericConversions.numberCast( flags)), int_cb, options ) );
   }
 }

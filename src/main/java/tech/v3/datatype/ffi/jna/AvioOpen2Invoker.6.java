@@ -20,7 +20,6 @@ public class AvioOpen2Invoker extends AFn {
     // flags is narrowed to int without a range check, so a value outside the int range is
     // truncated.
     int flags= RT.uncheckedIntCast(NumericConversions.numberCast(p3));
-    int rv = library.avio_open2(p1, p2, flags, p4, p5);
-    return RT.box(rv);
+    return RT.box(library.avio_open2(p1, p2, flags, p4, p5));
   }
 }

@@ -12,10 +12,10 @@ public class AvioOpen2Invoker extends AFn {
   public final AvformatLibrary library;
   public AvioOpen2Invoker(AvformatLibrary library) { this.library = library; }
 
-  public Object invoke(Object ctxPtr, Object url, Object flags, Object options, Object options2) {
+  public Object invoke(Object ctxPtr, Object url, Object flags, Object int_cb, Object options) {
     // Flags may be any Number and are narrowed with an unchecked cast, so values outside the int
     // range wrap around instead of raising an error.
-    return RT.box(library.avio_open2(ctxPtr, url, (RT.uncheckedIntCast(NumericConversions.numberCast(flags))), options, options2));
+    return RT.box(library.avio_open2(ctxPtr, url, (RT.uncheckedIntCast(NumericConversions.numberCast(flags))), int_cb, options));
   }
 
 }

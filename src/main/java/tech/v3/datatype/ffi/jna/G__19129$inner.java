@@ -10,27 +10,27 @@ public class G__19129$inner {
 	 /**
 	  * Returns a raw JNA pointer, which the outer wrapper converts to its own Pointer type.
 	  */
-	 public static native Pointer avformat_new_stream(Pointer v0,Pointer v1);;
-	 public static native int avio_closep(Pointer v0);;
-	 public static native int av_read_frame(Pointer v0,Pointer v1);;
-	 public static native int avformat_open_input(Pointer v0,Pointer v1,Pointer v2,Pointer v3);;
+	 public static native Pointer avformat_new_stream(Pointer s,Pointer c);;
+	 public static native int avio_closep(Pointer s);;
+	 public static native int av_read_frame(Pointer s,Pointer pkt);;
+	 public static native int avformat_open_input(Pointer ps,Pointer url,Pointer fmt,Pointer options);;
 	 public static native Pointer avformat_configuration();
 	 public static native Pointer avformat_license();
-	 public static native int avio_close(Pointer v0);;
-	 public static native void avformat_free_context(Pointer v0);;
-	 public static native int avformat_alloc_output_context2(Pointer v0,Pointer v1,Pointer v2,Pointer v3);;
-	 public static native int av_write_frame(Pointer v0,Pointer v1);;
+	 public static native int avio_close(Pointer s);;
+	 public static native void avformat_free_context(Pointer s);;
+	 public static native int avformat_alloc_output_context2(Pointer ctx,Pointer oformat,Pointer format_name,Pointer filename);;
+	 public static native int av_write_frame(Pointer s,Pointer pkt);;
 	 /**
 	  * Parameter types and order must mirror the outer wrapper exactly, since the arguments are
 	  * passed straight through.
 	  */
-	 public static native int av_find_best_stream(Pointer v0,int v1,int v2,int v3,Pointer v4,int v5);;
+	 public static native int av_find_best_stream(Pointer ic,int type,int wanted_stream_nb,int related_stream,Pointer decoder_ret,int flags);;
 	 public static native int avformat_version();
-	 public static native void avformat_close_input(Pointer v0);;
-	 public static native int avio_open2(Pointer v0,Pointer v1,int v2,Pointer v3,Pointer v4);;
-	 public static native int avformat_find_stream_info(Pointer v0,Pointer v1);;
-	 public static native int av_write_trailer(Pointer v0);;
-	 public static native int avformat_write_header(Pointer v0,Pointer v1);;
-	 public static native int av_interleaved_write_frame(Pointer v0,Pointer v1);;
+	 public static native void avformat_close_input(Pointer s);;
+	 public static native int avio_open2(Pointer s,Pointer url,int flags,Pointer int_cb,Pointer options);;
+	 public static native int avformat_find_stream_info(Pointer ic,Pointer options);;
+	 public static native int av_write_trailer(Pointer s);;
+	 public static native int avformat_write_header(Pointer s,Pointer options);;
+	 public static native int av_interleaved_write_frame(Pointer s,Pointer pkt);;
 
 }

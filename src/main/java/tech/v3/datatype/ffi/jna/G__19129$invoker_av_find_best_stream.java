@@ -15,8 +15,8 @@ public class G__19129$invoker_av_find_best_stream extends AFn {
 	 * Every int argument is converted with numberCast and then narrowed without a range check, so
 	 * values outside the int range wrap.
 	 */
-	public Object invoke(Object v0,Object v1,Object v2,Object v3,Object v4,Object v5) {
-		return RT.box(this.library.av_find_best_stream(v0,RT.uncheckedIntCast(NumericConversions.numberCast(v1)),RT.uncheckedIntCast(NumericConversions.numberCast(v2)),RT.uncheckedIntCast(NumericConversions.numberCast(v3)),v4,RT.uncheckedIntCast(NumericConversions.numberCast(v5))));
+	public Object invoke(Object ic,Object type,Object wanted_stream_nb,Object related_stream,Object decoder_ret,Object flags) {
+		return RT.box(this.library.av_find_best_stream(ic,RT.uncheckedIntCast(NumericConversions.numberCast(type)),RT.uncheckedIntCast(NumericConversions.numberCast(wanted_stream_nb)),RT.uncheckedIntCast(NumericConversions.numberCast(related_stream)),decoder_ret,RT.uncheckedIntCast(NumericConversions.numberCast(flags))));
 	}
 
 }

@@ -12,8 +12,8 @@ public class G__19129$invoker_av_interleaved_write_frame extends AFn {
 	/**
 	 * The int result is boxed so it can be returned as an Object.
 	 */
-	public Object invoke(Object v0,Object v1) {
-		return RT.box(this.library.av_interleaved_write_frame(v0,v1));
+	public Object invoke(Object s,Object pkt) {
+		return RT.box(this.library.av_interleaved_write_frame(s,pkt));
 	}
 
 }

@@ -12,8 +12,8 @@ public class G__19129$invoker_av_read_frame extends AFn {
 	/**
 	 * Pointer conversion happens in the library method; this only boxes the int result.
 	 */
-	public Object invoke(Object v0,Object v1) {
-		return RT.box(this.library.av_read_frame(v0,v1));
+	public Object invoke(Object s,Object pkt) {
+		return RT.box(this.library.av_read_frame(s,pkt));
 	}
 
 }

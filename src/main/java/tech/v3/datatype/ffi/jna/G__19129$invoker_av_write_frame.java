@@ -12,8 +12,8 @@ public class G__19129$invoker_av_write_frame extends AFn {
 	/**
 	 * Boxes the int status the library method returns.
 	 */
-	public Object invoke(Object v0,Object v1) {
-		return RT.box(this.library.av_write_frame(v0,v1));
+	public Object invoke(Object s,Object pkt) {
+		return RT.box(this.library.av_write_frame(s,pkt));
 	}
 
 }

@@ -12,8 +12,8 @@ public class G__19129$invoker_av_write_trailer extends AFn {
 	/**
 	 * The single argument becomes a pointer inside the library method.
 	 */
-	public Object invoke(Object v0) {
-		return RT.box(this.library.av_write_trailer(v0));
+	public Object invoke(Object s) {
+		return RT.box(this.library.av_write_trailer(s));
 	}
 
 }

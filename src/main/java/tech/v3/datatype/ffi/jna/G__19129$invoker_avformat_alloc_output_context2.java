@@ -13,8 +13,8 @@ public class G__19129$invoker_avformat_alloc_output_context2 extends AFn {
 	 * All four arguments are passed raw; the library method picks which pointer conversion each
 	 * one gets.
 	 */
-	public Object invoke(Object v0,Object v1,Object v2,Object v3) {
-		return RT.box(this.library.avformat_alloc_output_context2(v0,v1,v2,v3));
+	public Object invoke(Object ctx,Object oformat,Object format_name,Object filename) {
+		return RT.box(this.library.avformat_alloc_output_context2(ctx,oformat,format_name,filename));
 	}
 
 }

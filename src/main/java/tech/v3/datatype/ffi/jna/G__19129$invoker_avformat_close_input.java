@@ -11,8 +11,8 @@ public class G__19129$invoker_avformat_close_input extends AFn {
 	/**
 	 * The native call returns void, so this always returns null.
 	 */
-	public Object invoke(Object v0) {
-		this.library.avformat_close_input(v0);
+	public Object invoke(Object s) {
+		this.library.avformat_close_input(s);
 		return null;
 	}
 

@@ -10,10 +10,10 @@ public class G__19129$invoker_avformat_find_stream_info extends AFn {
 	}
 
 	/**
-	 * v1 may go through the ptr_value_q conversion, unlike v0.
+	 * options may go through the ptr_value_q conversion, unlike ic.
 	 */
-	public Object invoke(Object v0,Object v1) {
-		return RT.box(this.library.avformat_find_stream_info(v0,v1));
+	public Object invoke(Object ic,Object options) {
+		return RT.box(this.library.avformat_find_stream_info(ic,options));
 	}
 
 }

@@ -11,8 +11,8 @@ public class G__19129$invoker_avformat_free_context extends AFn {
 	/**
 	 * Always returns null, since the native function returns nothing.
 	 */
-	public Object invoke(Object v0) {
-		this.library.avformat_free_context(v0);
+	public Object invoke(Object s) {
+		this.library.avformat_free_context(s);
 		return null;
 	}
 

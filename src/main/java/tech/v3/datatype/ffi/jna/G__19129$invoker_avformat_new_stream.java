@@ -11,8 +11,8 @@ public class G__19129$invoker_avformat_new_stream extends AFn {
 	/**
 	 * The result is already a Pointer object, so it is not boxed.
 	 */
-	public Object invoke(Object v0,Object v1) {
-		return this.library.avformat_new_stream(v0,v1);
+	public Object invoke(Object s,Object c) {
+		return this.library.avformat_new_stream(s,c);
 	}
 
 }

@@ -12,8 +12,8 @@ public class G__19129$invoker_avformat_open_input extends AFn {
 	/**
 	 * The last two arguments get the ptr_value_q conversion in the library method.
 	 */
-	public Object invoke(Object v0,Object v1,Object v2,Object v3) {
-		return RT.box(this.library.avformat_open_input(v0,v1,v2,v3));
+	public Object invoke(Object ps,Object url,Object fmt,Object options) {
+		return RT.box(this.library.avformat_open_input(ps,url,fmt,options));
 	}
 
 }

@@ -10,10 +10,10 @@ public class G__19129$invoker_avformat_write_header extends AFn {
 	}
 
 	/**
-	 * v1 may be converted with ptr_value_q; v0 always with ptr_value.
+	 * options may be converted with ptr_value_q; s always with ptr_value.
 	 */
-	public Object invoke(Object v0,Object v1) {
-		return RT.box(this.library.avformat_write_header(v0,v1));
+	public Object invoke(Object s,Object options) {
+		return RT.box(this.library.avformat_write_header(s,options));
 	}
 
 }

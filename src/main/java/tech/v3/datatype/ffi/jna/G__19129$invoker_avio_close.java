@@ -12,8 +12,8 @@ public class G__19129$invoker_avio_close extends AFn {
 	/**
 	 * The int status is boxed on return.
 	 */
-	public Object invoke(Object v0) {
-		return RT.box(this.library.avio_close(v0));
+	public Object invoke(Object s) {
+		return RT.box(this.library.avio_close(s));
 	}
 
 }

@@ -12,8 +12,8 @@ public class G__19129$invoker_avio_closep extends AFn {
 	/**
 	 * The single argument is converted with ptr_value before the native call.
 	 */
-	public Object invoke(Object v0) {
-		return RT.box(this.library.avio_closep(v0));
+	public Object invoke(Object s) {
+		return RT.box(this.library.avio_closep(s));
 	}
 
 }

@@ -12,11 +12,11 @@ public class G__19129$invoker_avio_open2 extends AFn {
 	}
 
 	/**
-	 * Only v2 is numeric: it is cast via numberCast and narrowed to int unchecked, so out-of-range
+	 * Only flags is numeric: it is cast via numberCast and narrowed to int unchecked, so out-of-range
 	 * values wrap.
 	 */
-	public Object invoke(Object v0,Object v1,Object v2,Object v3,Object v4) {
-		return RT.box(this.library.avio_open2(v0,v1,RT.uncheckedIntCast(NumericConversions.numberCast(v2)),v3,v4));
+	public Object invoke(Object s,Object url,Object flags,Object int_cb,Object options) {
+		return RT.box(this.library.avio_open2(s,url,RT.uncheckedIntCast(NumericConversions.numberCast(flags)),int_cb,options));
 	}
 
 }

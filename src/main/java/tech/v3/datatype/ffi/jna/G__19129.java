@@ -60,17 +60,15 @@ public class G__19129 implements Library, IDeref {
 	 * Starts empty; findSymbol receives it as is.
 	 */
 	public final Object buildSymbolTable() {
-		HashMap hashMap = new HashMap();
-		return hashMap;
+		return new HashMap();
 	}
 
 	public G__19129(String libraryName) {
-		Class innerClass = G__19129$inner.class;
 		// The library must load before registration, since Native.register needs the handle to
 		// resolve every native method of the inner class.
 		NativeLibrary library = (NativeLibrary)jna$load_library.invokeStatic(libraryName);
 		// Binds the native methods of the inner class to the loaded library.
-		Native.register(innerClass, library);
+		Native.register(G__19129$inner.class, library);
 		this.libraryImpl = library;
 		// Built after libraryImpl is set, since every invoker keeps this instance and calls
 		// through it.
@@ -84,21 +82,21 @@ public class G__19129 implements Library, IDeref {
      * The raw address is rewrapped with constructNonZero; what a zero address becomes is left to
      * that method.
      */
-    public Pointer avformat_new_stream(Object v0,Object v1) {
-		return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue(G__19129$inner.avformat_new_stream((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(v0),(com.sun.jna.Pointer)jna$ptr_value.invokeStatic(v1))));
+    public Pointer avformat_new_stream(Object s,Object c) {
+		return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue(G__19129$inner.avformat_new_stream((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(s),(com.sun.jna.Pointer)jna$ptr_value.invokeStatic(c))));
 	}
-    public int avio_closep(Object v0) {
-		return G__19129$inner.avio_closep((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(v0));
+    public int avio_closep(Object s) {
+		return G__19129$inner.avio_closep((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(s));
 	}
-    public int av_read_frame(Object v0,Object v1) {
-		return G__19129$inner.av_read_frame((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(v0),(com.sun.jna.Pointer)jna$ptr_value.invokeStatic(v1));
+    public int av_read_frame(Object s,Object pkt) {
+		return G__19129$inner.av_read_frame((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(s),(com.sun.jna.Pointer)jna$ptr_value.invokeStatic(pkt));
 	}
     /**
      * The last two arguments go through ptr_value_q, the first two through ptr_value; the two are
      * not interchangeable.
      */
-    public int avformat_open_input(Object v0,Object v1,Object v2,Object v3) {
-		return G__19129$inner.avformat_open_input((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(v0),(com.sun.jna.Pointer)jna$ptr_value.invokeStatic(v1),(com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(v2),(com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(v3));
+    public int avformat_open_input(Object ps,Object url,Object fmt,Object options) {
+		return G__19129$inner.avformat_open_input((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(ps),(com.sun.jna.Pointer)jna$ptr_value.invokeStatic(url),(com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(fmt),(com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(options));
 	}
     public Pointer avformat_configuration() {
 		return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue(G__19129$inner.avformat_configuration()));
@@ -106,50 +104,50 @@ public class G__19129 implements Library, IDeref {
     public Pointer avformat_license() {
 		return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue(G__19129$inner.avformat_license()));
 	}
-    public int avio_close(Object v0) {
-		return G__19129$inner.avio_close((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(v0));
+    public int avio_close(Object s) {
+		return G__19129$inner.avio_close((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(s));
 	}
-    public void avformat_free_context(Object v0) {
-		G__19129$inner.avformat_free_context((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(v0));
+    public void avformat_free_context(Object s) {
+		G__19129$inner.avformat_free_context((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(s));
 	}
     /**
      * Only the first argument goes through ptr_value; the other three use ptr_value_q.
      */
-    public int avformat_alloc_output_context2(Object v0,Object v1,Object v2,Object v3) {
-		return G__19129$inner.avformat_alloc_output_context2((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(v0),(com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(v1),(com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(v2),(com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(v3));
+    public int avformat_alloc_output_context2(Object ctx,Object oformat,Object format_name,Object filename) {
+		return G__19129$inner.avformat_alloc_output_context2((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(ctx),(com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(oformat),(com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(format_name),(com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(filename));
 	}
-    public int av_write_frame(Object v0,Object v1) {
-		return G__19129$inner.av_write_frame((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(v0),(com.sun.jna.Pointer)jna$ptr_value.invokeStatic(v1));
+    public int av_write_frame(Object s,Object pkt) {
+		return G__19129$inner.av_write_frame((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(s),(com.sun.jna.Pointer)jna$ptr_value.invokeStatic(pkt));
 	}
     /**
-     * The int parameters pass through unchanged, and only v0 and v4 are converted to pointers.
+     * The int parameters pass through unchanged, and only ic and decoder_ret are converted to pointers.
      */
-    public int av_find_best_stream(Object v0,int v1,int v2,int v3,Object v4,int v5) {
-		return G__19129$inner.av_find_best_stream((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(v0),v1,v2,v3,(com.sun.jna.Pointer)jna$ptr_value.invokeStatic(v4),v5);
+    public int av_find_best_stream(Object ic,int type,int wanted_stream_nb,int related_stream,Object decoder_ret,int flags) {
+		return G__19129$inner.av_find_best_stream((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(ic),type,wanted_stream_nb,related_stream,(com.sun.jna.Pointer)jna$ptr_value.invokeStatic(decoder_ret),flags);
 	}
     public int avformat_version() {
 		return G__19129$inner.avformat_version();
 	}
-    public void avformat_close_input(Object v0) {
-		G__19129$inner.avformat_close_input((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(v0));
+    public void avformat_close_input(Object s) {
+		G__19129$inner.avformat_close_input((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(s));
 	}
     /**
-     * Only v3 and v4 use ptr_value_q; v2 is passed as a plain int.
+     * Only int_cb and options use ptr_value_q; flags is passed as a plain int.
      */
-    public int avio_open2(Object v0,Object v1,int v2,Object v3,Object v4) {
-		return G__19129$inner.avio_open2((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(v0),(com.sun.jna.Pointer)jna$ptr_value.invokeStatic(v1),v2,(com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(v3),(com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(v4));
+    public int avio_open2(Object s,Object url,int flags,Object int_cb,Object options) {
+		return G__19129$inner.avio_open2((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(s),(com.sun.jna.Pointer)jna$ptr_value.invokeStatic(url),flags,(com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(int_cb),(com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(options));
 	}
-    public int avformat_find_stream_info(Object v0,Object v1) {
-		return G__19129$inner.avformat_find_stream_info((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(v0),(com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(v1));
+    public int avformat_find_stream_info(Object ic,Object options) {
+		return G__19129$inner.avformat_find_stream_info((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(ic),(com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(options));
 	}
-    public int av_write_trailer(Object v0) {
-		return G__19129$inner.av_write_trailer((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(v0));
+    public int av_write_trailer(Object s) {
+		return G__19129$inner.av_write_trailer((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(s));
 	}
-    public int avformat_write_header(Object v0,Object v1) {
-		return G__19129$inner.avformat_write_header((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(v0),(com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(v1));
+    public int avformat_write_header(Object s,Object options) {
+		return G__19129$inner.avformat_write_header((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(s),(com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(options));
 	}
-    public int av_interleaved_write_frame(Object v0,Object v1) {
-		return G__19129$inner.av_interleaved_write_frame((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(v0),(com.sun.jna.Pointer)jna$ptr_value.invokeStatic(v1));
+    public int av_interleaved_write_frame(Object s,Object pkt) {
+		return G__19129$inner.av_interleaved_write_frame((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(s),(com.sun.jna.Pointer)jna$ptr_value.invokeStatic(pkt));
 	}
 
 }
