@@ -14,5 +14,5 @@ public class AvCodecLibrary$invoker_av_frame_get_buffer extends AFn {
   public AvCodecLibrary$invoker_av_frame_get_buffer(AvCodecLibrary lib) {
     this.library = lib;
   }
-  public Object invoke(final java.lang.Object frame, final java.lang.Object typ) { return RT.box(this.library.av_frame_get_buffer(frame, RT.uncheckedIntCast(NumericConversions.numberCast(typ)))); }
+  public Object invoke(final java.lang.Object frame, final java.lang.Object align) { return RT.box(this.library.av_frame_get_buffer(frame, RT.uncheckedIntCast(NumericConversions.numberCast(align)))); }
 }

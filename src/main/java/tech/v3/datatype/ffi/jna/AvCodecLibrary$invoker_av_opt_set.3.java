@@ -14,5 +14,5 @@ public class AvCodecLibrary$invoker_av_opt_set extends AFn {
   public AvCodecLibrary$invoker_av_opt_set(AvCodecLibrary lib) {
     this.library = lib;
   }
-  public Object invoke(final java.lang.Object ctx, final java.lang.Object name, final java.lang.Object data, final java.lang.Object typ) { return RT.box(this.library.av_opt_set(ctx, name, data, RT.uncheckedIntCast(NumericConversions.numberCast(typ)))); }
+  public Object invoke(final java.lang.Object ctx, final java.lang.Object name, final java.lang.Object data, final java.lang.Object search_flags) { return RT.box(this.library.av_opt_set(ctx, name, data, RT.uncheckedIntCast(NumericConversions.numberCast(search_flags)))); }
 }

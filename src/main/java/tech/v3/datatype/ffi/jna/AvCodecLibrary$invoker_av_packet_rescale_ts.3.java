@@ -14,6 +14,6 @@ public class AvCodecLibrary$invoker_av_packet_rescale_ts extends AFn {
   public AvCodecLibrary$invoker_av_packet_rescale_ts(AvCodecLibrary lib) {
     this.library = lib;
   }
-  public Object invoke(final java.lang.Object pkt, final java.lang.Object typ, final java.lang.Object stamp, final java.lang.Object to, final java.lang.Object toClock) {this.library.av_packet_rescale_ts(pkt, RT.uncheckedIntCast(NumericConversions.numberCast(typ)), RT.uncheckedIntCast(NumericConversions.numberCast(stamp)), RT.uncheckedIntCast(NumericConversions.numberCast(to)), RT.uncheckedIntCast(NumericConversions.numberCast(toClock)));
+  public Object invoke(final java.lang.Object pkt, final java.lang.Object tb_src_num, final java.lang.Object tb_src_den, final java.lang.Object tb_dst_num, final java.lang.Object tb_dst_den) {this.library.av_packet_rescale_ts(pkt, RT.uncheckedIntCast(NumericConversions.numberCast(tb_src_num)), RT.uncheckedIntCast(NumericConversions.numberCast(tb_src_den)), RT.uncheckedIntCast(NumericConversions.numberCast(tb_dst_num)), RT.uncheckedIntCast(NumericConversions.numberCast(tb_dst_den)));
  return null; }
 }

@@ -30,11 +30,10 @@ public class AvCodecLibrary implements IDeref, Library
    */
   public AvCodecLibrary(String s_name) {
     NativeLibrary lib;
-    Class natCls = AvCodecNatives.class;
     lib = (NativeLibrary)jna$load_library.invokeStatic(s_name);
     // Direct mapping binds every native method of AvCodecNatives to this library, so each name
     // there must exist as an exported symbol.
-    Native.register(natCls, lib);
+    Native.register(AvCodecNatives.class, lib);
     libraryImpl = lib;
     // fnMap is built after libraryImpl is set, because every invoker holds this instance and calls
     // through it.

@@ -29,13 +29,12 @@ public class AvCodecLibrary
    * whatever library the new name resolves to.
    */
   public AvCodecLibrary(String libName) {
-    Class nsClass = AvCodecNatives.class;
     // The library must be loaded before registration, because Native.register needs a
     // NativeLibrary to resolve every native method against.
     NativeLibrary nl = (NativeLibrary)jna$load_library.invokeStatic(libName);
     // JNA direct mapping fails here if any native method of AvCodecNatives has no matching symbol
     // in the loaded library, so every declaration there must exist in it.
-    Native.register(nsClass, nl);
+    Native.register(AvCodecNatives.class, nl);
     this.libraryImpl = nl;
     // Built after libraryImpl is set; the invokers keep this instance and only reach the natives
     // once registration above has succeeded.
@@ -92,8 +91,7 @@ public class AvCodecLibrary
    * Always empty for this library, so findSymbol gets no precomputed entries.
    */
   public final Object buildSymbolTable() {
-    HashMap m = new HashMap();
-    return m;
+    return new HashMap();
   }
   /**
    * Dereferencing the library in Clojure yields the keyword-to-invoker map.
@@ -178,17 +176,17 @@ public class AvCodecLibrary
   public int avcodec_version() {
     return AvCodecNatives.avcodec_version();
   }
-  public void av_packet_rescale_ts(final java.lang.Object pkt, final int typ, final int stamp, final int to, final int toClock) {
-    AvCodecNatives.av_packet_rescale_ts((Pointer)jna$ptr_value.invokeStatic(pkt), (typ & 0xffffffffL) | ((long) stamp << 32), (to & 0xffffffffL) | ((long) toClock << 32));
+  public void av_packet_rescale_ts(final java.lang.Object pkt, final int tb_src_num, final int tb_src_den, final int tb_dst_num, final int tb_dst_den) {
+    AvCodecNatives.av_packet_rescale_ts((Pointer)jna$ptr_value.invokeStatic(pkt), (tb_src_num & 0xffffffffL) | ((long) tb_src_den << 32), (tb_dst_num & 0xffffffffL) | ((long) tb_dst_den << 32));
   }
   public int avcodec_parameters_from_context(final java.lang.Object par, final java.lang.Object codec) {
     return AvCodecNatives.avcodec_parameters_from_context((Pointer)jna$ptr_value.invokeStatic(par), (Pointer)jna$ptr_value.invokeStatic(codec));
   }
-  public int av_frame_get_buffer(final java.lang.Object frame, final int typ) {
-    return AvCodecNatives.av_frame_get_buffer((Pointer)jna$ptr_value.invokeStatic(frame), typ);
+  public int av_frame_get_buffer(final java.lang.Object frame, final int align) {
+    return AvCodecNatives.av_frame_get_buffer((Pointer)jna$ptr_value.invokeStatic(frame), align);
   }
-  public int av_opt_set(final java.lang.Object ctx, final java.lang.Object name, final java.lang.Object data, final int typ) {
-    return AvCodecNatives.av_opt_set((Pointer)jna$ptr_value.invokeStatic(ctx), (Pointer)jna$ptr_value.invokeStatic(name), (Pointer)jna$ptr_value.invokeStatic(data), typ);
+  public int av_opt_set(final java.lang.Object ctx, final java.lang.Object name, final java.lang.Object data, final int search_flags) {
+    return AvCodecNatives.av_opt_set((Pointer)jna$ptr_value.invokeStatic(ctx), (Pointer)jna$ptr_value.invokeStatic(name), (Pointer)jna$ptr_value.invokeStatic(data), search_flags);
   }
   public int avcodec_receive_frame(final java.lang.Object ctx, final java.lang.Object frame) {
     return AvCodecNatives.avcodec_receive_frame((Pointer)jna$ptr_value.invokeStatic(ctx), (Pointer)jna$ptr_value.invokeStatic(frame));

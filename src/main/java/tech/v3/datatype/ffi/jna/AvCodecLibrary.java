@@ -28,13 +28,12 @@ public class AvCodecLibrary implements IDeref, Library {
      * library loaded here.
      */
     public AvCodecLibrary(final String libraryName) {
-        final Class libraryDef = AvCodecLibraryNative.class;
         // The library must be loaded before Native.register, because registration binds the native
         // methods of AvCodecLibraryNative to this NativeLibrary instance.
         libraryImpl = (NativeLibrary)jna$load_library.invokeStatic(libraryName);
         // Registration is static on the class, so constructing a second instance registers
         // AvCodecLibraryNative again against the newly loaded library.
-        Native.register(libraryDef, libraryImpl);
+        Native.register(AvCodecLibraryNative.class, libraryImpl);
         // The invokers hold a reference to this object, so the map is built only after libraryImpl
         // is set.
         fnMap = buildFnMap();
@@ -91,8 +90,7 @@ public class AvCodecLibrary implements IDeref, Library {
      * This table is always empty here, so findSymbol gets no preset entries from it.
      */
     public final Object buildSymbolTable() {
-        HashMap retval = new HashMap();
-        return retval;
+        return new HashMap();
     }
 
     /**
@@ -109,8 +107,8 @@ public class AvCodecLibrary implements IDeref, Library {
      * end of iteration or a failed lookup is not returned as a plain zero address. The same holds
      * for every method that returns a Pointer.
      */
-    public Pointer av_codec_iterate(final Object prev) {
-        return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue(AvCodecLibraryNative.av_codec_iterate((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(prev)) ));
+    public Pointer av_codec_iterate(final Object opaque) {
+        return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue(AvCodecLibraryNative.av_codec_iterate((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(opaque)) ));
     }
     public Pointer avcodec_find_decoder(final int id) {
         return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue(AvCodecLibraryNative.avcodec_find_decoder((id)) ));
@@ -134,10 +132,10 @@ public class AvCodecLibrary implements IDeref, Library {
      * caller.
      */
     public int avcodec_send_packet(final Object context, final Object packet) {
-        return (int)(AvCodecLibraryNative.avcodec_send_packet((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(context), (com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(packet)) );
+        return AvCodecLibraryNative.avcodec_send_packet((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(context), (com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(packet));
     }
     public int av_codec_is_decoder(final Object codec) {
-        return (int)(AvCodecLibraryNative.av_codec_is_decoder((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(codec)) );
+        return AvCodecLibraryNative.av_codec_is_decoder((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(codec));
     }
     public Pointer avcodec_configuration() {
         return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue(AvCodecLibraryNative.avcodec_configuration() ));
@@ -155,16 +153,16 @@ public class AvCodecLibrary implements IDeref, Library {
         return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue(AvCodecLibraryNative.avcodec_find_encoder((id)) ));
     }
     public int avcodec_receive_packet(final Object context, final Object avpkt) {
-        return (int)(AvCodecLibraryNative.avcodec_receive_packet((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(context), (com.sun.jna.Pointer)jna$ptr_value.invokeStatic(avpkt)) );
+        return AvCodecLibraryNative.avcodec_receive_packet((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(context), (com.sun.jna.Pointer)jna$ptr_value.invokeStatic(avpkt));
     }
     public int av_frame_make_writable(final Object frame) {
-        return (int)(AvCodecLibraryNative.av_frame_make_writable((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(frame)) );
+        return AvCodecLibraryNative.av_frame_make_writable((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(frame));
     }
     public void av_frame_unref(final Object frame) {
         AvCodecLibraryNative.av_frame_unref((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(frame));
     }
     public int avcodec_parameters_to_context(final Object codec, final Object par) {
-        return (int)(AvCodecLibraryNative.avcodec_parameters_to_context((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(codec), (com.sun.jna.Pointer)jna$ptr_value.invokeStatic(par)) );
+        return AvCodecLibraryNative.avcodec_parameters_to_context((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(codec), (com.sun.jna.Pointer)jna$ptr_value.invokeStatic(par));
     }
     /**
      * name is converted as a pointer, so the caller must supply native string memory rather than a
@@ -177,16 +175,16 @@ public class AvCodecLibrary implements IDeref, Library {
      * errbuf_size is a long here, matching the native declaration.
      */
     public int av_strerror(final int errnum, final Object errbuf, final long errbuf_size) {
-        return (int)(AvCodecLibraryNative.av_strerror((errnum), (com.sun.jna.Pointer)jna$ptr_value.invokeStatic(errbuf), (errbuf_size)) );
+        return AvCodecLibraryNative.av_strerror((errnum), (com.sun.jna.Pointer)jna$ptr_value.invokeStatic(errbuf), (errbuf_size));
     }
     public Pointer avcodec_find_decoder_by_name(final Object name) {
         return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue(AvCodecLibraryNative.avcodec_find_decoder_by_name((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(name)) ));
     }
     public int av_codec_is_encoder(final Object codec) {
-        return (int)(AvCodecLibraryNative.av_codec_is_encoder((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(codec)) );
+        return AvCodecLibraryNative.av_codec_is_encoder((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(codec));
     }
     public int avcodec_version() {
-        return (int)(AvCodecLibraryNative.avcodec_version() );
+        return AvCodecLibraryNative.avcodec_version();
     }
     /**
      * Each rational is given as numerator and denominator, for example 1 and 90000 for the source
@@ -196,27 +194,27 @@ public class AvCodecLibrary implements IDeref, Library {
         AvCodecLibraryNative.av_packet_rescale_ts((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(pkt), (src_num & 0xffffffffL) | ((long) src_den << 32), (dst_num & 0xffffffffL) | ((long) dst_den << 32));
     }
     public int avcodec_parameters_from_context(final Object par, final Object codec) {
-        return (int)(AvCodecLibraryNative.avcodec_parameters_from_context((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(par), (com.sun.jna.Pointer)jna$ptr_value.invokeStatic(codec)) );
+        return AvCodecLibraryNative.avcodec_parameters_from_context((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(par), (com.sun.jna.Pointer)jna$ptr_value.invokeStatic(codec));
     }
     public int av_frame_get_buffer(final Object frame, final int align) {
-        return (int)(AvCodecLibraryNative.av_frame_get_buffer((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(frame), (align)) );
+        return AvCodecLibraryNative.av_frame_get_buffer((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(frame), (align));
     }
     /**
      * name and val are both converted as pointers, so the caller must supply native strings.
      */
     public int av_opt_set(final Object obj, final Object name, final Object val, final int search_flags) {
-        return (int)(AvCodecLibraryNative.av_opt_set((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(obj), (com.sun.jna.Pointer)jna$ptr_value.invokeStatic(name), (com.sun.jna.Pointer)jna$ptr_value.invokeStatic(val), (search_flags)) );
+        return AvCodecLibraryNative.av_opt_set((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(obj), (com.sun.jna.Pointer)jna$ptr_value.invokeStatic(name), (com.sun.jna.Pointer)jna$ptr_value.invokeStatic(val), (search_flags));
     }
     public int avcodec_receive_frame(final Object context, final Object frame) {
-        return (int)(AvCodecLibraryNative.avcodec_receive_frame((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(context), (com.sun.jna.Pointer)jna$ptr_value.invokeStatic(frame)) );
+        return AvCodecLibraryNative.avcodec_receive_frame((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(context), (com.sun.jna.Pointer)jna$ptr_value.invokeStatic(frame));
     }
     public int avcodec_send_frame(final Object avctx, final Object frame) {
-        return (int)(AvCodecLibraryNative.avcodec_send_frame((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(avctx), (com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(frame)) );
+        return AvCodecLibraryNative.avcodec_send_frame((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(avctx), (com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(frame));
     }
     public int av_packet_unref(final Object pkt) {
-        return (int)(AvCodecLibraryNative.av_packet_unref((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(pkt)) );
+        return AvCodecLibraryNative.av_packet_unref((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(pkt));
     }
     public int avcodec_open2(final Object avctx, final Object codec, final Object options) {
-        return (int)(AvCodecLibraryNative.avcodec_open2((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(avctx), (com.sun.jna.Pointer)jna$ptr_value.invokeStatic(codec), (com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(options)) );
+        return AvCodecLibraryNative.avcodec_open2((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(avctx), (com.sun.jna.Pointer)jna$ptr_value.invokeStatic(codec), (com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(options));
     }
 }

@@ -29,8 +29,8 @@ public class AvCodecNatives {
   public static native int avcodec_version();
   public static native void av_packet_rescale_ts(com.sun.jna.Pointer pkt, long tb_src, long tb_dst);
   public static native int avcodec_parameters_from_context(com.sun.jna.Pointer par, com.sun.jna.Pointer codec);
-  public static native int av_frame_get_buffer(com.sun.jna.Pointer frame, int typ);
-  public static native int av_opt_set(com.sun.jna.Pointer ctx, com.sun.jna.Pointer name, com.sun.jna.Pointer data, int typ);
+  public static native int av_frame_get_buffer(com.sun.jna.Pointer frame, int align);
+  public static native int av_opt_set(com.sun.jna.Pointer ctx, com.sun.jna.Pointer name, com.sun.jna.Pointer data, int search_flags);
   public static native int avcodec_receive_frame(com.sun.jna.Pointer ctx, com.sun.jna.Pointer frame);
   public static native int avcodec_send_frame(com.sun.jna.Pointer ctx, com.sun.jna.Pointer frame);
   public static native int av_packet_unref(com.sun.jna.Pointer pkt);

@@ -10,8 +10,8 @@ public class AvcodecFreeContextInvoker extends AFn {
   public AvcodecFreeContextInvoker(AvcodecLibrary library) {
     this.library = library;
   }
-  public Object invoke(Object PavcodecContext) {
-    library.avcodec_free_context(PavcodecContext);
+  public Object invoke(Object PPavcodecContext) {
+    library.avcodec_free_context(PPavcodecContext);
     return null;
   }
 }

@@ -26,13 +26,12 @@ public class AvcodecLibrary implements IDeref, Library{
   public AvcodecLibrary(String libraryName){
     // The static natives live on a separate class because JNA direct mapping registers a whole
     // class at once; they cannot be bound per instance.
-    Class classObj = AvcodecLibrary$inner.class;
-    NativeLibrary tempObj = (NativeLibrary)jna$load_library.invokeStatic(libraryName);
+    NativeLibrary nativeLib = (NativeLibrary)jna$load_library.invokeStatic(libraryName);
     // Bind the native methods of the inner class to the loaded library
-    Native.register(classObj,tempObj);
+    Native.register(AvcodecLibrary$inner.class,nativeLib);
     // The fields are assigned only after Native.register succeeds, so a failed load or register
     // throws before any half-built instance exists.
-    this.libraryImpl = tempObj;
+    this.libraryImpl = nativeLib;
     // The fn map is built after libraryImpl is set, since every invoker keeps a reference back to
     // this instance.
     this.fnMap = this.buildFnMap();
@@ -109,8 +108,7 @@ public class AvcodecLibrary implements IDeref, Library{
    * No symbols are pre-registered here, so the table is always empty.
    */
   public final Object buildSymbolTable(){
-    HashMap retval = new HashMap();
-    return retval;
+    return new HashMap();
   }
   /**
    * Dereferencing gives Clojure callers the keyword to function map built at construction.

@@ -21,9 +21,8 @@ public class AvcodecLibrary  implements IDeref, Library {
    public final Object symbolTable;
 
    public AvcodecLibrary(String libName) {
-     Class lib = AvcodecNative.class;
      libraryImpl = (NativeLibrary)jna$load_library.invokeStatic(libName);
-     Native.register(lib, libraryImpl);
+     Native.register(AvcodecNative.class, libraryImpl);
      fnMap = buildFnMap();
      symbolTable = buildSymbolTable();
    }
@@ -66,8 +65,7 @@ public class AvcodecLibrary  implements IDeref, Library {
    }
 
    public final Object buildSymbolTable() {
-      HashMap st = new HashMap();
-      return st;
+      return new HashMap();
    }
 
    public final Object deref() {

@@ -29,13 +29,12 @@ public class AvcodecLibrary implements IDeref, Library
    * load throws here, before any native is bound.
    */
   public AvcodecLibrary(String libraryName) {
-    Class libraryClass = AvcodecNative.class;
     // The loaded NativeLibrary is kept so that findSymbol can resolve symbols against this same
     // handle.
     libraryImpl = (NativeLibrary)jna$load_library.invokeStatic(libraryName);
     // Binds every native method of AvcodecNative to this library; calling one of them before this
     // runs fails with UnsatisfiedLinkError.
-    Native.register(libraryClass, libraryImpl);
+    Native.register(AvcodecNative.class, libraryImpl);
     // Each invoker holds a reference back to this instance, so the map must be built after
     // libraryImpl is set.
     fnMap = buildFnMap();
@@ -132,10 +131,10 @@ public class AvcodecLibrary implements IDeref, Library
    * The int status from the native call is returned unchanged; callers interpret its sign.
    */
   public int avcodec_send_packet(Object ctx, Object pkt) {
-    return (int)AvcodecNative.avcodec_send_packet(((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(ctx)), ((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(pkt)));
+    return AvcodecNative.avcodec_send_packet(((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(ctx)), ((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(pkt)));
   }
   public int av_codec_is_decoder(Object codec) {
-    return (int)AvcodecNative.av_codec_is_decoder(((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(codec)));
+    return AvcodecNative.av_codec_is_decoder(((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(codec)));
   }
   public Pointer avcodec_configuration() {
     return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue(AvcodecNative.avcodec_configuration()));
@@ -153,13 +152,13 @@ public class AvcodecLibrary implements IDeref, Library
     return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue(AvcodecNative.avcodec_find_encoder(codecId)));
   }
   public int avcodec_receive_packet(Object ctx, Object pkt) {
-    return (int)AvcodecNative.avcodec_receive_packet(((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(ctx)), ((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(pkt)));
+    return AvcodecNative.avcodec_receive_packet(((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(ctx)), ((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(pkt)));
   }
   public int av_frame_make_writable(Object frame) {
-    return (int)AvcodecNative.av_frame_make_writable(((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(frame)));
+    return AvcodecNative.av_frame_make_writable(((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(frame)));
   }
   public int avcodec_parameters_to_context(Object ctx, Object par) {
-    return (int)AvcodecNative.avcodec_parameters_to_context(((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(ctx)), ((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(par)));
+    return AvcodecNative.avcodec_parameters_to_context(((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(ctx)), ((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(par)));
   }
   public Pointer avcodec_find_encoder_by_name(Object name) {
     return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue(AvcodecNative.avcodec_find_encoder_by_name(((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(name)))));
@@ -168,16 +167,16 @@ public class AvcodecLibrary implements IDeref, Library
    * bufSize is a Java long so the native size argument keeps its full width.
    */
   public int av_strerror(int errnum, Object buf, long bufSize) {
-    return (int)AvcodecNative.av_strerror(errnum, ((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(buf)), bufSize);
+    return AvcodecNative.av_strerror(errnum, ((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(buf)), bufSize);
   }
   public Pointer avcodec_find_decoder_by_name(Object name) {
     return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue(AvcodecNative.avcodec_find_decoder_by_name(((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(name)))));
   }
   public int av_codec_is_encoder(Object codec) {
-    return (int)AvcodecNative.av_codec_is_encoder(((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(codec)));
+    return AvcodecNative.av_codec_is_encoder(((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(codec)));
   }
   public int avcodec_version() {
-    return (int)AvcodecNative.avcodec_version();
+    return AvcodecNative.avcodec_version();
   }
   /**
    * The two time bases are given as separate numerator and denominator ints, e.g. 1/25 to
@@ -187,30 +186,30 @@ public class AvcodecLibrary implements IDeref, Library
     AvcodecNative.av_packet_rescale_ts(((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(pkt)), (srcNum & 0xffffffffL) | ((long) srcDen << 32), (dstNum & 0xffffffffL) | ((long) dstDen << 32));
   }
   public int avcodec_parameters_from_context(Object par, Object ctx) {
-    return (int)AvcodecNative.avcodec_parameters_from_context(((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(par)), ((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(ctx)));
+    return AvcodecNative.avcodec_parameters_from_context(((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(par)), ((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(ctx)));
   }
   public int av_frame_get_buffer(Object frame, int align) {
-    return (int)AvcodecNative.av_frame_get_buffer(((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(frame)), align);
+    return AvcodecNative.av_frame_get_buffer(((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(frame)), align);
   }
   public int av_opt_set(Object obj, Object name, Object val, int searchFlags) {
-    return (int)AvcodecNative.av_opt_set(((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(obj)), ((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(name)), ((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(val)), searchFlags);
+    return AvcodecNative.av_opt_set(((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(obj)), ((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(name)), ((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(val)), searchFlags);
   }
   public int avcodec_receive_frame(Object ctx, Object frame) {
-    return (int)AvcodecNative.avcodec_receive_frame(((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(ctx)), ((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(frame)));
+    return AvcodecNative.avcodec_receive_frame(((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(ctx)), ((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(frame)));
   }
   /**
    * frame may be null because it uses the nullable unwrapper.
    */
   public int avcodec_send_frame(Object ctx, Object frame) {
-    return (int)AvcodecNative.avcodec_send_frame(((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(ctx)), ((com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(frame)));
+    return AvcodecNative.avcodec_send_frame(((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(ctx)), ((com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(frame)));
   }
   public int av_packet_unref(Object pkt) {
-    return (int)AvcodecNative.av_packet_unref(((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(pkt)));
+    return AvcodecNative.av_packet_unref(((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(pkt)));
   }
   /**
    * options may be null; ctx and codec use the plain unwrapper.
    */
   public int avcodec_open2(Object ctx, Object codec, Object options) {
-    return (int)AvcodecNative.avcodec_open2(((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(ctx)), ((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(codec)), ((com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(options)));
+    return AvcodecNative.avcodec_open2(((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(ctx)), ((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(codec)), ((com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(options)));
   }
 }

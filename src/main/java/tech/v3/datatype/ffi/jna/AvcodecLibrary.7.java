@@ -28,12 +28,11 @@ public class AvcodecLibrary implements IDeref, Library {
 	 * in buildFnMap holds a library whose native methods are already bound.
 	 */
 	public AvcodecLibrary(String libraryName) {
-		Class nativeClass = AvcodecNative.class;
 		// The library handle is loaded by name before registration, because Native.register needs
 		// the handle to resolve each static native method in AvcodecNative.
 		libraryImpl = (NativeLibrary)jna$load_library.invokeStatic(libraryName);
 		// Binds the static native methods of AvcodecNative to the loaded library.
-		Native.register(nativeClass, libraryImpl);
+		Native.register(AvcodecNative.class, libraryImpl);
 		// Both maps are built after libraryImpl is assigned. The invokers keep a reference to this
 		// object, so the order of construction decides what they can see.
 		this.fnMap = buildFnMap();
@@ -115,15 +114,15 @@ public class AvcodecLibrary implements IDeref, Library {
 	 */
 	public Pointer av_codec_iterate(Object opaque) {
 		// -> void*
-		return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue((com.sun.jna.Pointer) AvcodecNative.av_codec_iterate((com.sun.jna.Pointer) jna$ptr_value.invokeStatic(opaque))));
+		return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue(AvcodecNative.av_codec_iterate((com.sun.jna.Pointer) jna$ptr_value.invokeStatic(opaque))));
 	}
 	public Pointer avcodec_find_decoder(int id) {
 		// -> void*
-		return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue((com.sun.jna.Pointer) AvcodecNative.avcodec_find_decoder(id)));
+		return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue(AvcodecNative.avcodec_find_decoder(id)));
 	}
 	public Pointer av_frame_alloc() {
 		// -> void*
-		return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue((com.sun.jna.Pointer) AvcodecNative.av_frame_alloc()));
+		return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue(AvcodecNative.av_frame_alloc()));
 	}
 	/**
 	 * codec goes through jna$ptr_value_q instead of jna$ptr_value. The same converter is used for
@@ -131,11 +130,11 @@ public class AvcodecLibrary implements IDeref, Library {
 	 */
 	public Pointer avcodec_alloc_context3(Object codec) {
 		// -> void*
-		return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue((com.sun.jna.Pointer) AvcodecNative.avcodec_alloc_context3((com.sun.jna.Pointer) jna$ptr_value_q.invokeStatic(codec))));
+		return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue(AvcodecNative.avcodec_alloc_context3((com.sun.jna.Pointer) jna$ptr_value_q.invokeStatic(codec))));
 	}
 	public Pointer av_packet_alloc() {
 		// -> void*
-		return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue((com.sun.jna.Pointer) AvcodecNative.av_packet_alloc()));
+		return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue(AvcodecNative.av_packet_alloc()));
 	}
 	public int avcodec_send_packet(Object avctx, Object avpkt) {
 		return AvcodecNative.avcodec_send_packet((com.sun.jna.Pointer) jna$ptr_value.invokeStatic(avctx), (com.sun.jna.Pointer) jna$ptr_value_q.invokeStatic(avpkt));
@@ -145,7 +144,7 @@ public class AvcodecLibrary implements IDeref, Library {
 	}
 	public Pointer avcodec_configuration() {
 		// -> void*
-		return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue((com.sun.jna.Pointer) AvcodecNative.avcodec_configuration()));
+		return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue(AvcodecNative.avcodec_configuration()));
 	}
 	public void av_packet_free(Object pkt) {
 		AvcodecNative.av_packet_free((com.sun.jna.Pointer) jna$ptr_value.invokeStatic(pkt));
@@ -155,11 +154,11 @@ public class AvcodecLibrary implements IDeref, Library {
 	}
 	public Pointer avcodec_license() {
 		// -> void*
-		return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue((com.sun.jna.Pointer) AvcodecNative.avcodec_license()));
+		return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue(AvcodecNative.avcodec_license()));
 	}
 	public Pointer avcodec_find_encoder(int id) {
 		// -> void*
-		return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue((com.sun.jna.Pointer) AvcodecNative.avcodec_find_encoder(id)));
+		return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue(AvcodecNative.avcodec_find_encoder(id)));
 	}
 	public int avcodec_receive_packet(Object avctx, Object avpkt) {
 		return AvcodecNative.avcodec_receive_packet((com.sun.jna.Pointer) jna$ptr_value.invokeStatic(avctx), (com.sun.jna.Pointer) jna$ptr_value.invokeStatic(avpkt));
@@ -179,7 +178,7 @@ public class AvcodecLibrary implements IDeref, Library {
 	 */
 	public Pointer avcodec_find_encoder_by_name(Object name) {
 		// -> void*
-		return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue((com.sun.jna.Pointer) AvcodecNative.avcodec_find_encoder_by_name((com.sun.jna.Pointer) jna$ptr_value.invokeStatic(name))));
+		return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue(AvcodecNative.avcodec_find_encoder_by_name((com.sun.jna.Pointer) jna$ptr_value.invokeStatic(name))));
 	}
 	/**
 	 * errbufSize is a long and is passed to the native side as a long, while errnum stays an int.
@@ -189,7 +188,7 @@ public class AvcodecLibrary implements IDeref, Library {
 	}
 	public Pointer avcodec_find_decoder_by_name(Object name) {
 		// -> void*
-		return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue((com.sun.jna.Pointer) AvcodecNative.avcodec_find_decoder_by_name((com.sun.jna.Pointer) jna$ptr_value.invokeStatic(name))));
+		return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue(AvcodecNative.avcodec_find_decoder_by_name((com.sun.jna.Pointer) jna$ptr_value.invokeStatic(name))));
 	}
 	public int av_codec_is_encoder(Object codec) {
 		return AvcodecNative.av_codec_is_encoder((com.sun.jna.Pointer) jna$ptr_value.invokeStatic(codec));

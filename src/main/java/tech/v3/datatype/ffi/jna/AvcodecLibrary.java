@@ -28,11 +28,10 @@ public class AvcodecLibrary implements IDeref, Library {
    * AvcodecNative's static natives to it, and the invokers built afterwards call those natives.
    */
   public AvcodecLibrary(String libname) {
-    Class nativeclz = AvcodecNative.class;
     this.libraryImpl = (NativeLibrary)jna$load_library.invokeStatic(libname);
     // Registration is per class. A second instance with another libname re-registers the same
     // static methods, so every instance ends up calling the most recently registered library.
-    Native.register(nativeclz, this.libraryImpl);
+    Native.register(AvcodecNative.class, this.libraryImpl);
     this.fnMap = buildFnMap();
     this.symbolTable = buildSymbolTable();
   }
@@ -93,9 +92,9 @@ public class AvcodecLibrary implements IDeref, Library {
    * Returns the invoker map, not a copy, so callers share the same HashMap.
    */
   public final Object deref() { return this.fnMap; }
-  public void avcodec_free_context(Object PavcodecContext) {
+  public void avcodec_free_context(Object PPavcodecContext) {
         
-    AvcodecNative.avcodec_free_context((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(PavcodecContext));
+    AvcodecNative.avcodec_free_context((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(PPavcodecContext));
       
   }
   /**
@@ -239,10 +238,10 @@ public class AvcodecLibrary implements IDeref, Library {
   (tb_dst_num & 0xffffffffL) | ((long) tb_dst_den << 32));
       
   }
-  public int avcodec_parameters_from_context(Object Ppar, Object PPcodecContext) {
+  public int avcodec_parameters_from_context(Object Ppar, Object Pcodec) {
         
     return AvcodecNative.avcodec_parameters_from_context((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(Ppar),
-  (com.sun.jna.Pointer)jna$ptr_value.invokeStatic(PPcodecContext));
+  (com.sun.jna.Pointer)jna$ptr_value.invokeStatic(Pcodec));
       
   }
   public int av_frame_get_buffer(Object Pframe, int align) {

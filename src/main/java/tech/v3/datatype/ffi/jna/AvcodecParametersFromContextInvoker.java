@@ -11,7 +11,7 @@ public class AvcodecParametersFromContextInvoker extends AFn {
   public AvcodecParametersFromContextInvoker(AvcodecLibrary library) {
     this.library = library;
   }
-  public Object invoke(Object Ppar, Object PPcodecContext) {
-    return RT.box(library.avcodec_parameters_from_context(Ppar, PPcodecContext));
+  public Object invoke(Object Ppar, Object Pcodec) {
+    return RT.box(library.avcodec_parameters_from_context(Ppar, Pcodec));
   }
 }

@@ -13,7 +13,7 @@ public class FfiLibrary$invoker_av_codec_is_encoder
   public FfiLibrary$invoker_av_codec_is_encoder(FfiLibrary _library) {
     library = _library;
   }
-  public Object invoke( Object arg0 ){
-    return RT.box(library.av_codec_is_encoder(arg0));
+  public Object invoke( Object codec ){
+    return RT.box(library.av_codec_is_encoder(codec));
   }
 }

@@ -12,7 +12,7 @@ public class FfiLibrary$invoker_av_codec_iterate
   public FfiLibrary$invoker_av_codec_iterate(FfiLibrary _library) {
     library = _library;
   }
-  public Object invoke( Object arg0 ){
-    return library.av_codec_iterate(arg0);
+  public Object invoke( Object opaque ){
+    return library.av_codec_iterate(opaque);
   }
 }

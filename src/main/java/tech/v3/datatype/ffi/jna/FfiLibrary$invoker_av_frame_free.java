@@ -12,8 +12,8 @@ public class FfiLibrary$invoker_av_frame_free
   public FfiLibrary$invoker_av_frame_free(FfiLibrary _library) {
     library = _library;
   }
-  public Object invoke( Object arg0 ){
-    library.av_frame_free(arg0);
+  public Object invoke( Object frame ){
+    library.av_frame_free(frame);
     return null;
   }
 }

@@ -16,7 +16,7 @@ public class FfiLibrary$invoker_av_frame_get_buffer
   public FfiLibrary$invoker_av_frame_get_buffer(FfiLibrary _library) {
     library = _library;
   }
-  public Object invoke( Object arg0, Object arg1 ){
-    return RT.box(library.av_frame_get_buffer(arg0,RT.uncheckedIntCast(NumericConversions.numberCast(arg1))));
+  public Object invoke( Object frame, Object align ){
+    return RT.box(library.av_frame_get_buffer(frame,RT.uncheckedIntCast(NumericConversions.numberCast(align))));
   }
 }

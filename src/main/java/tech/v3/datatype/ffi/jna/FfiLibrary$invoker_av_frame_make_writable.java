@@ -13,7 +13,7 @@ public class FfiLibrary$invoker_av_frame_make_writable
   public FfiLibrary$invoker_av_frame_make_writable(FfiLibrary _library) {
     library = _library;
   }
-  public Object invoke( Object arg0 ){
-    return RT.box(library.av_frame_make_writable(arg0));
+  public Object invoke( Object frame ){
+    return RT.box(library.av_frame_make_writable(frame));
   }
 }

@@ -12,8 +12,8 @@ public class FfiLibrary$invoker_av_frame_unref
   public FfiLibrary$invoker_av_frame_unref(FfiLibrary _library) {
     library = _library;
   }
-  public Object invoke( Object arg0 ){
-    library.av_frame_unref(arg0);
+  public Object invoke( Object frame ){
+    library.av_frame_unref(frame);
     return null;
   }
 }

@@ -16,7 +16,7 @@ public class FfiLibrary$invoker_av_opt_set
   public FfiLibrary$invoker_av_opt_set(FfiLibrary _library) {
     library = _library;
   }
-  public Object invoke( Object arg0, Object arg1, Object arg2, Object arg3 ){
-    return RT.box(library.av_opt_set(arg0,arg1,arg2,RT.uncheckedIntCast(NumericConversions.numberCast(arg3))));
+  public Object invoke( Object obj, Object name, Object val, Object search_flags ){
+    return RT.box(library.av_opt_set(obj,name,val,RT.uncheckedIntCast(NumericConversions.numberCast(search_flags))));
   }
 }

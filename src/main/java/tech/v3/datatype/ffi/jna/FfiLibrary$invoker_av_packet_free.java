@@ -12,8 +12,8 @@ public class FfiLibrary$invoker_av_packet_free
   public FfiLibrary$invoker_av_packet_free(FfiLibrary _library) {
     library = _library;
   }
-  public Object invoke( Object arg0 ){
-    library.av_packet_free(arg0);
+  public Object invoke( Object pkt ){
+    library.av_packet_free(pkt);
     return null;
   }
 }

@@ -16,8 +16,8 @@ public class FfiLibrary$invoker_av_packet_rescale_ts
   public FfiLibrary$invoker_av_packet_rescale_ts(FfiLibrary _library) {
     library = _library;
   }
-  public Object invoke( Object arg0, Object arg1, Object arg2, Object arg3, Object arg4 ){
-    library.av_packet_rescale_ts(arg0,RT.uncheckedIntCast(NumericConversions.numberCast(arg1)),RT.uncheckedIntCast(NumericConversions.numberCast(arg2)),RT.uncheckedIntCast(NumericConversions.numberCast(arg3)),RT.uncheckedIntCast(NumericConversions.numberCast(arg4)));
+  public Object invoke( Object pkt, Object tb_src_num, Object tb_src_den, Object tb_dst_num, Object tb_dst_den ){
+    library.av_packet_rescale_ts(pkt,RT.uncheckedIntCast(NumericConversions.numberCast(tb_src_num)),RT.uncheckedIntCast(NumericConversions.numberCast(tb_src_den)),RT.uncheckedIntCast(NumericConversions.numberCast(tb_dst_num)),RT.uncheckedIntCast(NumericConversions.numberCast(tb_dst_den)));
     return null;
   }
 }

@@ -13,7 +13,7 @@ public class FfiLibrary$invoker_av_packet_unref
   public FfiLibrary$invoker_av_packet_unref(FfiLibrary _library) {
     library = _library;
   }
-  public Object invoke( Object arg0 ){
-    return RT.box(library.av_packet_unref(arg0));
+  public Object invoke( Object pkt ){
+    return RT.box(library.av_packet_unref(pkt));
   }
 }

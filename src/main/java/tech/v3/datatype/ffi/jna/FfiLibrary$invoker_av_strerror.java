@@ -16,7 +16,7 @@ public class FfiLibrary$invoker_av_strerror
   public FfiLibrary$invoker_av_strerror(FfiLibrary _library) {
     library = _library;
   }
-  public Object invoke( Object arg0, Object arg1, Object arg2 ){
-    return RT.box(library.av_strerror(RT.uncheckedIntCast(NumericConversions.numberCast(arg0)),arg1,RT.uncheckedLongCast(NumericConversions.numberCast(arg2))));
+  public Object invoke( Object errnum, Object errbuf, Object errbuf_size ){
+    return RT.box(library.av_strerror(RT.uncheckedIntCast(NumericConversions.numberCast(errnum)),errbuf,RT.uncheckedLongCast(NumericConversions.numberCast(errbuf_size))));
   }
 }

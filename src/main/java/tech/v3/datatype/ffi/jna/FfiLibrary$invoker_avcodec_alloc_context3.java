@@ -12,7 +12,7 @@ public class FfiLibrary$invoker_avcodec_alloc_context3
   public FfiLibrary$invoker_avcodec_alloc_context3(FfiLibrary _library) {
     library = _library;
   }
-  public Object invoke( Object arg0 ){
-    return library.avcodec_alloc_context3(arg0);
+  public Object invoke( Object codec ){
+    return library.avcodec_alloc_context3(codec);
   }
 }

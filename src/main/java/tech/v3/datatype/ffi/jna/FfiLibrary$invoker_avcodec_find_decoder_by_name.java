@@ -12,7 +12,7 @@ public class FfiLibrary$invoker_avcodec_find_decoder_by_name
   public FfiLibrary$invoker_avcodec_find_decoder_by_name(FfiLibrary _library) {
     library = _library;
   }
-  public Object invoke( Object arg0 ){
-    return library.avcodec_find_decoder_by_name(arg0);
+  public Object invoke( Object name ){
+    return library.avcodec_find_decoder_by_name(name);
   }
 }

@@ -16,7 +16,7 @@ public class FfiLibrary$invoker_avcodec_find_encoder
   public FfiLibrary$invoker_avcodec_find_encoder(FfiLibrary _library) {
     library = _library;
   }
-  public Object invoke( Object arg0 ){
-    return library.avcodec_find_encoder(RT.uncheckedIntCast(NumericConversions.numberCast(arg0)));
+  public Object invoke( Object id ){
+    return library.avcodec_find_encoder(RT.uncheckedIntCast(NumericConversions.numberCast(id)));
   }
 }

@@ -12,8 +12,8 @@ public class FfiLibrary$invoker_avcodec_free_context
   public FfiLibrary$invoker_avcodec_free_context(FfiLibrary _library) {
     library = _library;
   }
-  public Object invoke( Object arg0 ){
-    library.avcodec_free_context(arg0);
+  public Object invoke( Object avctx ){
+    library.avcodec_free_context(avctx);
     return null;
   }
 }

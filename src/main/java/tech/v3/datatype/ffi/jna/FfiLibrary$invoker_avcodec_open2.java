@@ -13,7 +13,7 @@ public class FfiLibrary$invoker_avcodec_open2
   public FfiLibrary$invoker_avcodec_open2(FfiLibrary _library) {
     library = _library;
   }
-  public Object invoke( Object arg0, Object arg1, Object arg2 ){
-    return RT.box(library.avcodec_open2(arg0,arg1,arg2));
+  public Object invoke( Object avctx, Object codec, Object options ){
+    return RT.box(library.avcodec_open2(avctx,codec,options));
   }
 }

@@ -14,7 +14,7 @@ public class FfiLibrary$invoker_avcodec_parameters_to_context
   public FfiLibrary$invoker_avcodec_parameters_to_context(FfiLibrary _library) {
     library = _library;
   }
-  public Object invoke( Object arg0, Object arg1 ){
-    return RT.box(library.avcodec_parameters_to_context(arg0,arg1));
+  public Object invoke( Object codec, Object par ){
+    return RT.box(library.avcodec_parameters_to_context(codec,par));
   }
 }

@@ -13,7 +13,7 @@ public class FfiLibrary$invoker_avcodec_receive_frame
   public FfiLibrary$invoker_avcodec_receive_frame(FfiLibrary _library) {
     library = _library;
   }
-  public Object invoke( Object arg0, Object arg1 ){
-    return RT.box(library.avcodec_receive_frame(arg0,arg1));
+  public Object invoke( Object avctx, Object frame ){
+    return RT.box(library.avcodec_receive_frame(avctx,frame));
   }
 }

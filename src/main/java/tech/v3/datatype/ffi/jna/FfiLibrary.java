@@ -29,14 +29,13 @@ public class FfiLibrary
    * one NativeLibrary, so two instances register the same class twice.
    */
   public FfiLibrary(String _name) {
-    Class inner = FfiLibrary$inner.class;
     // Loading must come before Native.register, which resolves each native method of the inner
     // class against this library. A name that cannot be loaded throws here, and no instance is
     // built.
     libraryImpl = (NativeLibrary)jna$load_library.invokeStatic(_name);
     // Direct mapping binds every declared native method at this point. If any symbol is missing
     // from the library, registration fails at construction and not at the first call.
-    Native.register(inner,libraryImpl);
+    Native.register(FfiLibrary$inner.class,libraryImpl);
     // Built after registration because each invoker calls through this instance into the already
     // bound natives.
     fnMap = buildFnMap();
@@ -95,8 +94,7 @@ public class FfiLibrary
    * No global variables are exported for this library, so the table stays empty.
    */
   public final Object buildSymbolTable() {
-    HashMap retval = new HashMap();
-    return retval;
+    return new HashMap();
   }
   /**
    * Dereferencing yields the keyword-to-invoker map, not the library handle.
@@ -106,18 +104,18 @@ public class FfiLibrary
    * Arguments coerced with ptr_value are required pointers. Those coerced with ptr_value_q accept
    * nil and pass a null pointer.
    */
-  public void avcodec_free_context(Object arg0) {
-    FfiLibrary$inner.avcodec_free_context((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg0));
+  public void avcodec_free_context(Object avctx) {
+    FfiLibrary$inner.avcodec_free_context((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(avctx));
   }
   /**
    * Returned native addresses go through constructNonZero, so a null result from the C side is not
    * wrapped as a live pointer.
    */
-  public Pointer av_codec_iterate(Object arg0) {
-    return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue(FfiLibrary$inner.av_codec_iterate((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg0))));
+  public Pointer av_codec_iterate(Object opaque) {
+    return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue(FfiLibrary$inner.av_codec_iterate((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(opaque))));
   }
-  public Pointer avcodec_find_decoder(int arg0) {
-    return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue(FfiLibrary$inner.avcodec_find_decoder(arg0)));
+  public Pointer avcodec_find_decoder(int id) {
+    return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue(FfiLibrary$inner.avcodec_find_decoder(id)));
   }
   public Pointer av_frame_alloc() {
     return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue(FfiLibrary$inner.av_frame_alloc()));
@@ -125,8 +123,8 @@ public class FfiLibrary
   /**
    * The codec argument may be nil here, because it goes through the nil-tolerant coercion.
    */
-  public Pointer avcodec_alloc_context3(Object arg0) {
-    return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue(FfiLibrary$inner.avcodec_alloc_context3((com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(arg0))));
+  public Pointer avcodec_alloc_context3(Object codec) {
+    return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue(FfiLibrary$inner.avcodec_alloc_context3((com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(codec))));
   }
   public Pointer av_packet_alloc() {
     return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue(FfiLibrary$inner.av_packet_alloc()));
@@ -134,11 +132,11 @@ public class FfiLibrary
   /**
    * The packet may be nil, which is what lets a caller pass no packet at all.
    */
-  public int avcodec_send_packet(Object arg0, Object arg1) {
-    return FfiLibrary$inner.avcodec_send_packet((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg0),(com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(arg1));
+  public int avcodec_send_packet(Object avctx, Object avpkt) {
+    return FfiLibrary$inner.avcodec_send_packet((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(avctx),(com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(avpkt));
   }
-  public int av_codec_is_decoder(Object arg0) {
-    return FfiLibrary$inner.av_codec_is_decoder((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg0));
+  public int av_codec_is_decoder(Object codec) {
+    return FfiLibrary$inner.av_codec_is_decoder((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(codec));
   }
   /**
    * The result points at a C string owned by the library. Callers read it but must not free it.
@@ -146,44 +144,44 @@ public class FfiLibrary
   public Pointer avcodec_configuration() {
     return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue(FfiLibrary$inner.avcodec_configuration()));
   }
-  public void av_packet_free(Object arg0) {
-    FfiLibrary$inner.av_packet_free((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg0));
+  public void av_packet_free(Object pkt) {
+    FfiLibrary$inner.av_packet_free((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(pkt));
   }
-  public void av_frame_free(Object arg0) {
-    FfiLibrary$inner.av_frame_free((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg0));
+  public void av_frame_free(Object frame) {
+    FfiLibrary$inner.av_frame_free((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(frame));
   }
   public Pointer avcodec_license() {
     return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue(FfiLibrary$inner.avcodec_license()));
   }
-  public Pointer avcodec_find_encoder(int arg0) {
-    return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue(FfiLibrary$inner.avcodec_find_encoder(arg0)));
+  public Pointer avcodec_find_encoder(int id) {
+    return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue(FfiLibrary$inner.avcodec_find_encoder(id)));
   }
-  public int avcodec_receive_packet(Object arg0, Object arg1) {
-    return FfiLibrary$inner.avcodec_receive_packet((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg0),(com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg1));
+  public int avcodec_receive_packet(Object avctx, Object avpkt) {
+    return FfiLibrary$inner.avcodec_receive_packet((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(avctx),(com.sun.jna.Pointer)jna$ptr_value.invokeStatic(avpkt));
   }
-  public int av_frame_make_writable(Object arg0) {
-    return FfiLibrary$inner.av_frame_make_writable((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg0));
+  public int av_frame_make_writable(Object frame) {
+    return FfiLibrary$inner.av_frame_make_writable((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(frame));
   }
-  public void av_frame_unref(Object arg0) {
-    FfiLibrary$inner.av_frame_unref((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg0));
+  public void av_frame_unref(Object frame) {
+    FfiLibrary$inner.av_frame_unref((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(frame));
   }
-  public int avcodec_parameters_to_context(Object arg0, Object arg1) {
-    return FfiLibrary$inner.avcodec_parameters_to_context((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg0),(com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg1));
+  public int avcodec_parameters_to_context(Object codec, Object par) {
+    return FfiLibrary$inner.avcodec_parameters_to_context((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(codec),(com.sun.jna.Pointer)jna$ptr_value.invokeStatic(par));
   }
-  public Pointer avcodec_find_encoder_by_name(Object arg0) {
-    return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue(FfiLibrary$inner.avcodec_find_encoder_by_name((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg0))));
+  public Pointer avcodec_find_encoder_by_name(Object name) {
+    return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue(FfiLibrary$inner.avcodec_find_encoder_by_name((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(name))));
   }
   /**
-   * arg1 is the output buffer and arg2 its size in bytes, passed as a long.
+   * errbuf is the output buffer and errbuf_size its size in bytes, passed as a long.
    */
-  public int av_strerror(int arg0, Object arg1, long arg2) {
-    return FfiLibrary$inner.av_strerror(arg0,(com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg1),arg2);
+  public int av_strerror(int errnum, Object errbuf, long errbuf_size) {
+    return FfiLibrary$inner.av_strerror(errnum,(com.sun.jna.Pointer)jna$ptr_value.invokeStatic(errbuf),errbuf_size);
   }
-  public Pointer avcodec_find_decoder_by_name(Object arg0) {
-    return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue(FfiLibrary$inner.avcodec_find_decoder_by_name((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg0))));
+  public Pointer avcodec_find_decoder_by_name(Object name) {
+    return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue(FfiLibrary$inner.avcodec_find_decoder_by_name((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(name))));
   }
-  public int av_codec_is_encoder(Object arg0) {
-    return FfiLibrary$inner.av_codec_is_encoder((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg0));
+  public int av_codec_is_encoder(Object codec) {
+    return FfiLibrary$inner.av_codec_is_encoder((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(codec));
   }
   public int avcodec_version() {
     return FfiLibrary$inner.avcodec_version();
@@ -192,34 +190,34 @@ public class FfiLibrary
    * The four ints are two rationals taken as numerator and denominator pairs, source first. For
    * example, 1, 1000, 1, 90000 rescales from millisecond units to 90 kHz units.
    */
-  public void av_packet_rescale_ts(Object arg0, int arg1, int arg2, int arg3, int arg4) {
-    FfiLibrary$inner.av_packet_rescale_ts((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg0),(arg1 & 0xffffffffL) | ((long) arg2 << 32),(arg3 & 0xffffffffL) | ((long) arg4 << 32));
+  public void av_packet_rescale_ts(Object pkt, int tb_src_num, int tb_src_den, int tb_dst_num, int tb_dst_den) {
+    FfiLibrary$inner.av_packet_rescale_ts((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(pkt),(tb_src_num & 0xffffffffL) | ((long) tb_src_den << 32),(tb_dst_num & 0xffffffffL) | ((long) tb_dst_den << 32));
   }
-  public int avcodec_parameters_from_context(Object arg0, Object arg1) {
-    return FfiLibrary$inner.avcodec_parameters_from_context((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg0),(com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg1));
+  public int avcodec_parameters_from_context(Object par, Object codec) {
+    return FfiLibrary$inner.avcodec_parameters_from_context((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(par),(com.sun.jna.Pointer)jna$ptr_value.invokeStatic(codec));
   }
-  public int av_frame_get_buffer(Object arg0, int arg1) {
-    return FfiLibrary$inner.av_frame_get_buffer((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg0),arg1);
+  public int av_frame_get_buffer(Object frame, int align) {
+    return FfiLibrary$inner.av_frame_get_buffer((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(frame),align);
   }
-  public int av_opt_set(Object arg0, Object arg1, Object arg2, int arg3) {
-    return FfiLibrary$inner.av_opt_set((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg0),(com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg1),(com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg2),arg3);
+  public int av_opt_set(Object obj, Object name, Object val, int search_flags) {
+    return FfiLibrary$inner.av_opt_set((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(obj),(com.sun.jna.Pointer)jna$ptr_value.invokeStatic(name),(com.sun.jna.Pointer)jna$ptr_value.invokeStatic(val),search_flags);
   }
-  public int avcodec_receive_frame(Object arg0, Object arg1) {
-    return FfiLibrary$inner.avcodec_receive_frame((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg0),(com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg1));
+  public int avcodec_receive_frame(Object avctx, Object frame) {
+    return FfiLibrary$inner.avcodec_receive_frame((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(avctx),(com.sun.jna.Pointer)jna$ptr_value.invokeStatic(frame));
   }
   /**
    * The frame may be nil, which lets a caller send no frame at all.
    */
-  public int avcodec_send_frame(Object arg0, Object arg1) {
-    return FfiLibrary$inner.avcodec_send_frame((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg0),(com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(arg1));
+  public int avcodec_send_frame(Object avctx, Object frame) {
+    return FfiLibrary$inner.avcodec_send_frame((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(avctx),(com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(frame));
   }
-  public int av_packet_unref(Object arg0) {
-    return FfiLibrary$inner.av_packet_unref((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg0));
+  public int av_packet_unref(Object pkt) {
+    return FfiLibrary$inner.av_packet_unref((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(pkt));
   }
   /**
    * The options argument alone may be nil. The context and codec are required.
    */
-  public int avcodec_open2(Object arg0, Object arg1, Object arg2) {
-    return FfiLibrary$inner.avcodec_open2((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg0),(com.sun.jna.Pointer)jna$ptr_value.invokeStatic(arg1),(com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(arg2));
+  public int avcodec_open2(Object avctx, Object codec, Object options) {
+    return FfiLibrary$inner.avcodec_open2((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(avctx),(com.sun.jna.Pointer)jna$ptr_value.invokeStatic(codec),(com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(options));
   }
 }

@@ -10,7 +10,7 @@ public class FfmpegInvoker_av_codec_is_decoder extends clojure.lang.AFn {
   public FfmpegInvoker_av_codec_is_decoder(FfmpegLibrary library) {
     this.library = library;
   }
-  public Object invoke(Object codec_arg0) {
-    return RT.box(library.av_codec_is_decoder(codec_arg0));
+  public Object invoke(Object codec) {
+    return RT.box(library.av_codec_is_decoder(codec));
   }
 }

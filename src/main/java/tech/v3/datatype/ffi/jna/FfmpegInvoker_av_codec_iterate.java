@@ -8,7 +8,7 @@ public class FfmpegInvoker_av_codec_iterate extends clojure.lang.AFn {
   public FfmpegInvoker_av_codec_iterate(FfmpegLibrary library) {
     this.library = library;
   }
-  public Object invoke(Object opaque_arg0) {
-    return library.av_codec_iterate(opaque_arg0);
+  public Object invoke(Object opaque) {
+    return library.av_codec_iterate(opaque);
   }
 }

@@ -8,8 +8,8 @@ public class FfmpegInvoker_av_frame_free extends clojure.lang.AFn {
   public FfmpegInvoker_av_frame_free(FfmpegLibrary library) {
     this.library = library;
   }
-  public Object invoke(Object frame_arg0) {
-    library.av_frame_free(frame_arg0);
+  public Object invoke(Object frame) {
+    library.av_frame_free(frame);
     return null;
   }
 }

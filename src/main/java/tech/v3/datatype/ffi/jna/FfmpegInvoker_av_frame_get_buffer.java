@@ -12,7 +12,7 @@ public class FfmpegInvoker_av_frame_get_buffer extends clojure.lang.AFn {
   /**
    * align may be any Number. It is truncated to int without a range check, so 2^32+16 becomes 16.
    */
-  public Object invoke(Object frame_arg0,Object align_arg1) {
-    return RT.box(library.av_frame_get_buffer(frame_arg0,(int)RT.uncheckedIntCast(NumericConversions.numberCast(align_arg1))));
+  public Object invoke(Object frame,Object align) {
+    return RT.box(library.av_frame_get_buffer(frame,RT.uncheckedIntCast(NumericConversions.numberCast(align))));
   }
 }

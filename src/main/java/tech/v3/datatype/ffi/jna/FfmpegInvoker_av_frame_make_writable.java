@@ -7,7 +7,7 @@ public class FfmpegInvoker_av_frame_make_writable extends clojure.lang.AFn {
   public FfmpegInvoker_av_frame_make_writable(FfmpegLibrary library) {
     this.library = library;
   }
-  public Object invoke(Object frame_arg0) {
-    return RT.box(library.av_frame_make_writable(frame_arg0));
+  public Object invoke(Object frame) {
+    return RT.box(library.av_frame_make_writable(frame));
   }
 }

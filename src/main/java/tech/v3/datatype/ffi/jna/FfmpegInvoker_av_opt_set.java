@@ -13,7 +13,7 @@ public class FfmpegInvoker_av_opt_set extends clojure.lang.AFn {
   public FfmpegInvoker_av_opt_set(FfmpegLibrary library) {
     this.library = library;
   }
-  public Object invoke(Object obj_arg0,Object name_arg1,Object val_arg2,Object search_flags_arg3) {
-    return RT.box(library.av_opt_set(obj_arg0,name_arg1,val_arg2,(int)RT.uncheckedIntCast(NumericConversions.numberCast(search_flags_arg3))));
+  public Object invoke(Object obj,Object name,Object val,Object search_flags) {
+    return RT.box(library.av_opt_set(obj,name,val,RT.uncheckedIntCast(NumericConversions.numberCast(search_flags))));
   }
 }

@@ -8,8 +8,8 @@ public class FfmpegInvoker_av_packet_free extends clojure.lang.AFn {
   public FfmpegInvoker_av_packet_free(FfmpegLibrary library) {
     this.library = library;
   }
-  public Object invoke(Object pkt_arg0) {
-    library.av_packet_free(pkt_arg0);
+  public Object invoke(Object pkt) {
+    library.av_packet_free(pkt);
     return null;
   }
 }

@@ -10,7 +10,7 @@ public class FfmpegInvoker_av_packet_unref extends clojure.lang.AFn {
   public FfmpegInvoker_av_packet_unref(FfmpegLibrary library) {
     this.library = library;
   }
-  public Object invoke(Object pkt_arg0) {
-    return RT.box(library.av_packet_unref(pkt_arg0));
+  public Object invoke(Object pkt) {
+    return RT.box(library.av_packet_unref(pkt));
   }
 }

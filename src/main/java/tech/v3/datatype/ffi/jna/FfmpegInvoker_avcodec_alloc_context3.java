@@ -8,7 +8,7 @@ public class FfmpegInvoker_avcodec_alloc_context3 extends clojure.lang.AFn {
   public FfmpegInvoker_avcodec_alloc_context3(FfmpegLibrary library) {
     this.library = library;
   }
-  public Object invoke(Object codec_arg0) {
-    return library.avcodec_alloc_context3(codec_arg0);
+  public Object invoke(Object codec) {
+    return library.avcodec_alloc_context3(codec);
   }
 }

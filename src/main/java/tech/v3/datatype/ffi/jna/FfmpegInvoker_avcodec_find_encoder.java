@@ -12,7 +12,7 @@ public class FfmpegInvoker_avcodec_find_encoder extends clojure.lang.AFn {
   /**
    * The id is truncated to int without a range check.
    */
-  public Object invoke(Object id_arg0) {
-    return library.avcodec_find_encoder((int)RT.uncheckedIntCast(NumericConversions.numberCast(id_arg0)));
+  public Object invoke(Object id) {
+    return library.avcodec_find_encoder(RT.uncheckedIntCast(NumericConversions.numberCast(id)));
   }
 }

@@ -8,7 +8,7 @@ public class FfmpegInvoker_avcodec_find_encoder_by_name extends clojure.lang.AFn
   public FfmpegInvoker_avcodec_find_encoder_by_name(FfmpegLibrary library) {
     this.library = library;
   }
-  public Object invoke(Object name_arg0) {
-    return library.avcodec_find_encoder_by_name(name_arg0);
+  public Object invoke(Object name) {
+    return library.avcodec_find_encoder_by_name(name);
   }
 }

@@ -8,8 +8,8 @@ public class FfmpegInvoker_avcodec_free_context extends clojure.lang.AFn {
   public FfmpegInvoker_avcodec_free_context(FfmpegLibrary library) {
     this.library = library;
   }
-  public Object invoke(Object avctx_arg0) {
-    library.avcodec_free_context(avctx_arg0);
+  public Object invoke(Object avctx) {
+    library.avcodec_free_context(avctx);
     return null;
   }
 }

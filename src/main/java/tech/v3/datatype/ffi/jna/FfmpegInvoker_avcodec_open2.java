@@ -10,7 +10,7 @@ public class FfmpegInvoker_avcodec_open2 extends clojure.lang.AFn {
   public FfmpegInvoker_avcodec_open2(FfmpegLibrary library) {
     this.library = library;
   }
-  public Object invoke(Object avctx_arg0,Object codec_arg1,Object options_arg2) {
-    return RT.box(library.avcodec_open2(avctx_arg0,codec_arg1,options_arg2));
+  public Object invoke(Object avctx,Object codec,Object options) {
+    return RT.box(library.avcodec_open2(avctx,codec,options));
   }
 }

@@ -10,7 +10,7 @@ public class FfmpegInvoker_avcodec_parameters_from_context extends clojure.lang.
   public FfmpegInvoker_avcodec_parameters_from_context(FfmpegLibrary library) {
     this.library = library;
   }
-  public Object invoke(Object par_arg0,Object codec_arg1) {
-    return RT.box(library.avcodec_parameters_from_context(par_arg0,codec_arg1));
+  public Object invoke(Object par,Object codec) {
+    return RT.box(library.avcodec_parameters_from_context(par,codec));
   }
 }

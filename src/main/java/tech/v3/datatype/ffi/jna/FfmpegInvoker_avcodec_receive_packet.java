@@ -10,7 +10,7 @@ public class FfmpegInvoker_avcodec_receive_packet extends clojure.lang.AFn {
   public FfmpegInvoker_avcodec_receive_packet(FfmpegLibrary library) {
     this.library = library;
   }
-  public Object invoke(Object avctx_arg0,Object avpkt_arg1) {
-    return RT.box(library.avcodec_receive_packet(avctx_arg0,avpkt_arg1));
+  public Object invoke(Object avctx,Object avpkt) {
+    return RT.box(library.avcodec_receive_packet(avctx,avpkt));
   }
 }

@@ -10,7 +10,7 @@ public class FfmpegInvoker_avcodec_send_frame extends clojure.lang.AFn {
   public FfmpegInvoker_avcodec_send_frame(FfmpegLibrary library) {
     this.library = library;
   }
-  public Object invoke(Object avctx_arg0,Object frame_arg1) {
-    return RT.box(library.avcodec_send_frame(avctx_arg0,frame_arg1));
+  public Object invoke(Object avctx,Object frame) {
+    return RT.box(library.avcodec_send_frame(avctx,frame));
   }
 }

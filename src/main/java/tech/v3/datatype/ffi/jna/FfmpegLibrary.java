@@ -22,10 +22,9 @@ public class FfmpegLibrary implements clojure.lang.IDeref, tech.v3.datatype.ffi.
   public final Object fnMap;
   public final Object symbolTable;
   public FfmpegLibrary(String libraryName) {
-    Class nativesClass = tech.v3.datatype.ffi.jna.FfmpegNatives.class;
     NativeLibrary library = (NativeLibrary)jna$load_library.invokeStatic(libraryName);
     // Bind the static native methods of the natives class to the loaded library
-    Native.register(nativesClass, library);
+    Native.register(tech.v3.datatype.ffi.jna.FfmpegNatives.class, library);
     this.libraryImpl = library;
     // The invokers keep a reference to this instance. They only call into it after construction,
     // so building them here before symbolTable is set is harmless.

@@ -9,8 +9,8 @@ import clojure.lang.RT;
 public class G__13183$invoker_av_codec_is_decoder extends AFn{
 	public final G__13183 library;
 	public G__13183$invoker_av_codec_is_decoder(G__13183 library){ this.library = library; }
-	public Object invoke(Object instance){
+	public Object invoke(Object codec){
 		// The int result is boxed because IFn returns Object.
-		return RT.box(library.av_codec_is_decoder(instance));
+		return RT.box(library.av_codec_is_decoder(codec));
 	}
 }

@@ -8,8 +8,8 @@ import clojure.lang.AFn;
 public class G__13183$invoker_av_codec_iterate extends AFn{
 	public final G__13183 library;
 	public G__13183$invoker_av_codec_iterate(G__13183 library){ this.library = library; }
-	public Object invoke(Object instance){
+	public Object invoke(Object opaque){
 		// Returns the Pointer from constructNonZero as it is.
-		return library.av_codec_iterate(instance);
+		return library.av_codec_iterate(opaque);
 	}
 }

@@ -9,7 +9,7 @@ import clojure.lang.RT;
 public class G__13183$invoker_av_frame_make_writable extends AFn{
 	public final G__13183 library;
 	public G__13183$invoker_av_frame_make_writable(G__13183 library){ this.library = library; }
-	public Object invoke(Object instance){
-		return RT.box(library.av_frame_make_writable(instance));
+	public Object invoke(Object frame){
+		return RT.box(library.av_frame_make_writable(frame));
 	}
 }

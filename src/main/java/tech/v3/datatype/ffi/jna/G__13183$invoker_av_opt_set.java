@@ -11,9 +11,9 @@ import tech.v3.datatype.NumericConversions;
 public class G__13183$invoker_av_opt_set extends AFn{
 	public final G__13183 library;
 	public G__13183$invoker_av_opt_set(G__13183 library){ this.library = library; }
-	public Object invoke(Object instance, Object name, Object _val, Object search_flags){
+	public Object invoke(Object obj, Object name, Object _val, Object search_flags){
 		// Only search_flags is converted numerically, and the unchecked int cast silently
 		// truncates large values.
-		return RT.box(library.av_opt_set(instance, name, _val, RT.uncheckedIntCast(NumericConversions.numberCast(search_flags))));
+		return RT.box(library.av_opt_set(obj, name, _val, RT.uncheckedIntCast(NumericConversions.numberCast(search_flags))));
 	}
 }

@@ -8,8 +8,8 @@ import clojure.lang.AFn;
 public class G__13183$invoker_av_packet_free extends AFn{
 	public final G__13183 library;
 	public G__13183$invoker_av_packet_free(G__13183 library){ this.library = library; }
-	public Object invoke(Object instance){
-		library.av_packet_free(instance);
+	public Object invoke(Object pkt){
+		library.av_packet_free(pkt);
 		// The native call returns void, so the function yields nil.
 		return null;
 	}

@@ -9,7 +9,7 @@ import clojure.lang.RT;
 public class G__13183$invoker_av_packet_unref extends AFn{
 	public final G__13183 library;
 	public G__13183$invoker_av_packet_unref(G__13183 library){ this.library = library; }
-	public Object invoke(Object instance){
-		return RT.box(library.av_packet_unref(instance));
+	public Object invoke(Object pkt){
+		return RT.box(library.av_packet_unref(pkt));
 	}
 }

@@ -8,7 +8,7 @@ import clojure.lang.AFn;
 public class G__13183$invoker_avcodec_find_decoder_by_name extends AFn{
 	public final G__13183 library;
 	public G__13183$invoker_avcodec_find_decoder_by_name(G__13183 library){ this.library = library; }
-	public Object invoke(Object instance){
-		return library.avcodec_find_decoder_by_name(instance);
+	public Object invoke(Object name){
+		return library.avcodec_find_decoder_by_name(name);
 	}
 }

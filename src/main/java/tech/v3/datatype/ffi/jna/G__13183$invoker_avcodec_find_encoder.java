@@ -11,8 +11,8 @@ import tech.v3.datatype.NumericConversions;
 public class G__13183$invoker_avcodec_find_encoder extends AFn{
 	public final G__13183 library;
 	public G__13183$invoker_avcodec_find_encoder(G__13183 library){ this.library = library; }
-	public Object invoke(Object instance){
+	public Object invoke(Object id){
 		// The id is number-cast, then cast to int without a check, so large values wrap.
-		return library.avcodec_find_encoder(RT.uncheckedIntCast(NumericConversions.numberCast(instance)));
+		return library.avcodec_find_encoder(RT.uncheckedIntCast(NumericConversions.numberCast(id)));
 	}
 }

@@ -8,8 +8,8 @@ import clojure.lang.AFn;
 public class G__13183$invoker_avcodec_free_context extends AFn{
 	public final G__13183 library;
 	public G__13183$invoker_avcodec_free_context(G__13183 library){ this.library = library; }
-	public Object invoke(Object instance){
-		library.avcodec_free_context(instance);
+	public Object invoke(Object avctx){
+		library.avcodec_free_context(avctx);
 		// The native call returns void, so the function yields nil.
 		return null;
 	}

@@ -9,7 +9,7 @@ import clojure.lang.RT;
 public class G__13183$invoker_avcodec_open2 extends AFn{
 	public final G__13183 library;
 	public G__13183$invoker_avcodec_open2(G__13183 library){ this.library = library; }
-	public Object invoke(Object instance, Object codec, Object options){
-		return RT.box(library.avcodec_open2(instance, codec, options));
+	public Object invoke(Object avctx, Object codec, Object options){
+		return RT.box(library.avcodec_open2(avctx, codec, options));
 	}
 }

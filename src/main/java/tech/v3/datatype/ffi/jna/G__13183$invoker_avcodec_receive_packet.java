@@ -9,7 +9,7 @@ import clojure.lang.RT;
 public class G__13183$invoker_avcodec_receive_packet extends AFn{
 	public final G__13183 library;
 	public G__13183$invoker_avcodec_receive_packet(G__13183 library){ this.library = library; }
-	public Object invoke(Object instance, Object avpkt){
-		return RT.box(library.avcodec_receive_packet(instance, avpkt));
+	public Object invoke(Object avctx, Object avpkt){
+		return RT.box(library.avcodec_receive_packet(avctx, avpkt));
 	}
 }

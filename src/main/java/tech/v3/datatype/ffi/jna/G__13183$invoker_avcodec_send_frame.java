@@ -9,7 +9,7 @@ import clojure.lang.RT;
 public class G__13183$invoker_avcodec_send_frame extends AFn{
 	public final G__13183 library;
 	public G__13183$invoker_avcodec_send_frame(G__13183 library){ this.library = library; }
-	public Object invoke(Object instance, Object frame){
-		return RT.box(library.avcodec_send_frame(instance, frame));
+	public Object invoke(Object avctx, Object frame){
+		return RT.box(library.avcodec_send_frame(avctx, frame));
 	}
 }

@@ -22,13 +22,12 @@ public class G__13183 implements IDeref, Library {
     public final Object fnMap;
     public final Object symbolTable;
     public G__13183( String libraryName ) {
-        Class clazz = G__13183$inner.class;
         // The library must be loaded before Native.register binds the native methods of the inner
         // class to it; the JNA handle is kept so findSymbol can look up further symbols later.
         com.sun.jna.NativeLibrary libraryImpl = (com.sun.jna.NativeLibrary)jna$load_library.invokeStatic( libraryName );
         // Registration binds every static native method of the inner class by name, so each one
         // must have a matching exported symbol in the loaded library.
-        Native.register( clazz, libraryImpl );
+        Native.register( G__13183$inner.class, libraryImpl );
         this.libraryImpl = libraryImpl;
         // buildFnMap runs after libraryImpl is assigned, so the invokers it creates already see a
         // fully loaded library.

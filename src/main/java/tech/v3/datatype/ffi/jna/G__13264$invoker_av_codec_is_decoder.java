@@ -12,6 +12,6 @@ public class G__13264$invoker_av_codec_is_decoder extends AFn {
     this.library = _library;
   }
   public Object invoke(Object codec) {
-    return (Object)RT.box(library.av_codec_is_decoder(codec));
+    return RT.box(library.av_codec_is_decoder(codec));
   }
 };

@@ -12,6 +12,6 @@ public class G__13264$invoker_av_codec_is_encoder extends AFn {
     this.library = _library;
   }
   public Object invoke(Object codec) {
-    return (Object)RT.box(library.av_codec_is_encoder(codec));
+    return RT.box(library.av_codec_is_encoder(codec));
   }
 };

@@ -15,6 +15,6 @@ public class G__13264$invoker_av_frame_get_buffer extends AFn {
    * beyond the int range wrap around.
    */
   public Object invoke(Object frame, Object align) {
-    return (Object)RT.box(library.av_frame_get_buffer(frame, (int)RT.uncheckedIntCast(NumericConversions.numberCast(align))));
+    return RT.box(library.av_frame_get_buffer(frame, RT.uncheckedIntCast(NumericConversions.numberCast(align))));
   }
 };

@@ -12,6 +12,6 @@ public class G__13264$invoker_av_frame_make_writable extends AFn {
    * Boxes the native int status so that Clojure callers receive an Object.
    */
   public Object invoke(Object frame) {
-    return (Object)RT.box(library.av_frame_make_writable(frame));
+    return RT.box(library.av_frame_make_writable(frame));
   }
 };

@@ -15,6 +15,6 @@ public class G__13264$invoker_av_opt_set extends AFn {
    * name and val arguments must already be native string pointers.
    */
   public Object invoke(Object obj, Object name, Object val, Object search_flags) {
-    return (Object)RT.box(library.av_opt_set(obj, name, val, (int)RT.uncheckedIntCast(NumericConversions.numberCast(search_flags))));
+    return RT.box(library.av_opt_set(obj, name, val, RT.uncheckedIntCast(NumericConversions.numberCast(search_flags))));
   }
 };

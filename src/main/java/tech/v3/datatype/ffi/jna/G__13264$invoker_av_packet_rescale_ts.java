@@ -15,7 +15,7 @@ public class G__13264$invoker_av_packet_rescale_ts extends AFn {
    * 2^32+1 becomes 1. The method always returns nil.
    */
   public Object invoke(Object pkt, Object tb_src_num, Object tb_src_den, Object tb_dst_num, Object tb_dst_den) {
-    library.av_packet_rescale_ts(pkt, (int)RT.uncheckedIntCast(NumericConversions.numberCast(tb_src_num)), (int)RT.uncheckedIntCast(NumericConversions.numberCast(tb_src_den)), (int)RT.uncheckedIntCast(NumericConversions.numberCast(tb_dst_num)), (int)RT.uncheckedIntCast(NumericConversions.numberCast(tb_dst_den)));
+    library.av_packet_rescale_ts(pkt, RT.uncheckedIntCast(NumericConversions.numberCast(tb_src_num)), RT.uncheckedIntCast(NumericConversions.numberCast(tb_src_den)), RT.uncheckedIntCast(NumericConversions.numberCast(tb_dst_num)), RT.uncheckedIntCast(NumericConversions.numberCast(tb_dst_den)));
     return null;
   }
 };

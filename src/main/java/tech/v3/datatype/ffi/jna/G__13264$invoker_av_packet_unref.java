@@ -12,6 +12,6 @@ public class G__13264$invoker_av_packet_unref extends AFn {
    * Boxes the int result declared by the inner binding.
    */
   public Object invoke(Object pkt) {
-    return (Object)RT.box(library.av_packet_unref(pkt));
+    return RT.box(library.av_packet_unref(pkt));
   }
 };

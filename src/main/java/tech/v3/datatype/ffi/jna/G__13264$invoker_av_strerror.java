@@ -15,6 +15,6 @@ public class G__13264$invoker_av_strerror extends AFn {
    * through unchanged.
    */
   public Object invoke(Object errnum, Object errbuf, Object errbuf_size) {
-    return (Object)RT.box(library.av_strerror((int)RT.uncheckedIntCast(NumericConversions.numberCast(errnum)), errbuf, RT.uncheckedLongCast(NumericConversions.numberCast(errbuf_size))));
+    return RT.box(library.av_strerror(RT.uncheckedIntCast(NumericConversions.numberCast(errnum)), errbuf, RT.uncheckedLongCast(NumericConversions.numberCast(errbuf_size))));
   }
 };

@@ -12,6 +12,6 @@ public class G__13264$invoker_avcodec_open2 extends AFn {
    * options may be nil, but avctx and codec are both required.
    */
   public Object invoke(Object avctx, Object codec, Object options) {
-    return (Object)RT.box(library.avcodec_open2(avctx, codec, options));
+    return RT.box(library.avcodec_open2(avctx, codec, options));
   }
 };

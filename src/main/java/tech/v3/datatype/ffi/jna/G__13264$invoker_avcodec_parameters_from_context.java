@@ -12,6 +12,6 @@ public class G__13264$invoker_avcodec_parameters_from_context extends AFn {
    * The argument order is par and then codec, matching the native signature.
    */
   public Object invoke(Object par, Object codec) {
-    return (Object)RT.box(library.avcodec_parameters_from_context(par, codec));
+    return RT.box(library.avcodec_parameters_from_context(par, codec));
   }
 };

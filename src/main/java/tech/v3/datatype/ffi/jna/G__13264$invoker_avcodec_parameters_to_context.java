@@ -12,6 +12,6 @@ public class G__13264$invoker_avcodec_parameters_to_context extends AFn {
    * The argument order is codec and then par, the reverse of parameters_from_context.
    */
   public Object invoke(Object codec, Object par) {
-    return (Object)RT.box(library.avcodec_parameters_to_context(codec, par));
+    return RT.box(library.avcodec_parameters_to_context(codec, par));
   }
 };

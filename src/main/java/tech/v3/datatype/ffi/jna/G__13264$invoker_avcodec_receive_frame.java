@@ -12,6 +12,6 @@ public class G__13264$invoker_avcodec_receive_frame extends AFn {
    * Boxes the native int status so that Clojure callers receive an Object.
    */
   public Object invoke(Object avctx, Object frame) {
-    return (Object)RT.box(library.avcodec_receive_frame(avctx, frame));
+    return RT.box(library.avcodec_receive_frame(avctx, frame));
   }
 };

@@ -12,6 +12,6 @@ public class G__13264$invoker_avcodec_receive_packet extends AFn {
    * Unlike send_packet, the packet here is required.
    */
   public Object invoke(Object avctx, Object avpkt) {
-    return (Object)RT.box(library.avcodec_receive_packet(avctx, avpkt));
+    return RT.box(library.avcodec_receive_packet(avctx, avpkt));
   }
 };

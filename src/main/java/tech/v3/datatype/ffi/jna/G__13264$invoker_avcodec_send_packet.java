@@ -12,6 +12,6 @@ public class G__13264$invoker_avcodec_send_packet extends AFn {
    * avpkt may be nil, because the library method converts it with ptr_value_q.
    */
   public Object invoke(Object avctx, Object avpkt) {
-    return (Object)RT.box(library.avcodec_send_packet(avctx, avpkt));
+    return RT.box(library.avcodec_send_packet(avctx, avpkt));
   }
 };

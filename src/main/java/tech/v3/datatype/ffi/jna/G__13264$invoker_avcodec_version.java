@@ -12,6 +12,6 @@ public class G__13264$invoker_avcodec_version extends AFn {
    * Boxes the int version so that Clojure callers receive an Object.
    */
   public Object invoke() {
-    return (Object)RT.box(library.avcodec_version());
+    return RT.box(library.avcodec_version());
   }
 };

@@ -25,12 +25,11 @@ public class G__13264 implements IDeref, Library {
   public final Object fnMap;
   public final Object symbolTable;
   public G__13264(String library_name) {
-    Class icl = G__13264$inner.class;
     // The library must be loaded before registration, because Native.register binds the inner
     // class's native methods to this NativeLibrary instance.
     NativeLibrary nl = (NativeLibrary)(jna$load_library.invokeStatic(library_name));
     // bind the static native methods of the inner class to the loaded library
-    Native.register(icl, nl);
+    Native.register(G__13264$inner.class, nl);
     this.libraryImpl = nl;
     // Each invoker keeps a reference to this instance, so the map has to be built after the
     // registration above.
@@ -52,45 +51,44 @@ public class G__13264 implements IDeref, Library {
    * time.
    */
   public final Object buildFnMap() {
-    HashMap book = new HashMap();
-    book.put(Keyword.intern("avcodec_free_context"), new G__13264$invoker_avcodec_free_context(this));
-    book.put(Keyword.intern("av_codec_iterate"), new G__13264$invoker_av_codec_iterate(this));
-    book.put(Keyword.intern("avcodec_find_decoder"), new G__13264$invoker_avcodec_find_decoder(this));
-    book.put(Keyword.intern("av_frame_alloc"), new G__13264$invoker_av_frame_alloc(this));
-    book.put(Keyword.intern("avcodec_alloc_context3"), new G__13264$invoker_avcodec_alloc_context3(this));
-    book.put(Keyword.intern("av_packet_alloc"), new G__13264$invoker_av_packet_alloc(this));
-    book.put(Keyword.intern("avcodec_send_packet"), new G__13264$invoker_avcodec_send_packet(this));
-    book.put(Keyword.intern("av_codec_is_decoder"), new G__13264$invoker_av_codec_is_decoder(this));
-    book.put(Keyword.intern("avcodec_configuration"), new G__13264$invoker_avcodec_configuration(this));
-    book.put(Keyword.intern("av_packet_free"), new G__13264$invoker_av_packet_free(this));
-    book.put(Keyword.intern("av_frame_free"), new G__13264$invoker_av_frame_free(this));
-    book.put(Keyword.intern("avcodec_license"), new G__13264$invoker_avcodec_license(this));
-    book.put(Keyword.intern("avcodec_find_encoder"), new G__13264$invoker_avcodec_find_encoder(this));
-    book.put(Keyword.intern("avcodec_receive_packet"), new G__13264$invoker_avcodec_receive_packet(this));
-    book.put(Keyword.intern("av_frame_make_writable"), new G__13264$invoker_av_frame_make_writable(this));
-    book.put(Keyword.intern("av_frame_unref"), new G__13264$invoker_av_frame_unref(this));
-    book.put(Keyword.intern("avcodec_parameters_to_context"), new G__13264$invoker_avcodec_parameters_to_context(this));
-    book.put(Keyword.intern("avcodec_find_encoder_by_name"), new G__13264$invoker_avcodec_find_encoder_by_name(this));
-    book.put(Keyword.intern("av_strerror"), new G__13264$invoker_av_strerror(this));
-    book.put(Keyword.intern("avcodec_find_decoder_by_name"), new G__13264$invoker_avcodec_find_decoder_by_name(this));
-    book.put(Keyword.intern("av_codec_is_encoder"), new G__13264$invoker_av_codec_is_encoder(this));
-    book.put(Keyword.intern("avcodec_version"), new G__13264$invoker_avcodec_version(this));
-    book.put(Keyword.intern("av_packet_rescale_ts"), new G__13264$invoker_av_packet_rescale_ts(this));
-    book.put(Keyword.intern("avcodec_parameters_from_context"), new G__13264$invoker_avcodec_parameters_from_context(this));
-    book.put(Keyword.intern("av_frame_get_buffer"), new G__13264$invoker_av_frame_get_buffer(this));
-    book.put(Keyword.intern("av_opt_set"), new G__13264$invoker_av_opt_set(this));
-    book.put(Keyword.intern("avcodec_receive_frame"), new G__13264$invoker_avcodec_receive_frame(this));
-    book.put(Keyword.intern("avcodec_send_frame"), new G__13264$invoker_avcodec_send_frame(this));
-    book.put(Keyword.intern("av_packet_unref"), new G__13264$invoker_av_packet_unref(this));
-    book.put(Keyword.intern("avcodec_open2"), new G__13264$invoker_avcodec_open2(this));
-    return book;
+    HashMap map = new HashMap();
+    map.put(Keyword.intern("avcodec_free_context"), new G__13264$invoker_avcodec_free_context(this));
+    map.put(Keyword.intern("av_codec_iterate"), new G__13264$invoker_av_codec_iterate(this));
+    map.put(Keyword.intern("avcodec_find_decoder"), new G__13264$invoker_avcodec_find_decoder(this));
+    map.put(Keyword.intern("av_frame_alloc"), new G__13264$invoker_av_frame_alloc(this));
+    map.put(Keyword.intern("avcodec_alloc_context3"), new G__13264$invoker_avcodec_alloc_context3(this));
+    map.put(Keyword.intern("av_packet_alloc"), new G__13264$invoker_av_packet_alloc(this));
+    map.put(Keyword.intern("avcodec_send_packet"), new G__13264$invoker_avcodec_send_packet(this));
+    map.put(Keyword.intern("av_codec_is_decoder"), new G__13264$invoker_av_codec_is_decoder(this));
+    map.put(Keyword.intern("avcodec_configuration"), new G__13264$invoker_avcodec_configuration(this));
+    map.put(Keyword.intern("av_packet_free"), new G__13264$invoker_av_packet_free(this));
+    map.put(Keyword.intern("av_frame_free"), new G__13264$invoker_av_frame_free(this));
+    map.put(Keyword.intern("avcodec_license"), new G__13264$invoker_avcodec_license(this));
+    map.put(Keyword.intern("avcodec_find_encoder"), new G__13264$invoker_avcodec_find_encoder(this));
+    map.put(Keyword.intern("avcodec_receive_packet"), new G__13264$invoker_avcodec_receive_packet(this));
+    map.put(Keyword.intern("av_frame_make_writable"), new G__13264$invoker_av_frame_make_writable(this));
+    map.put(Keyword.intern("av_frame_unref"), new G__13264$invoker_av_frame_unref(this));
+    map.put(Keyword.intern("avcodec_parameters_to_context"), new G__13264$invoker_avcodec_parameters_to_context(this));
+    map.put(Keyword.intern("avcodec_find_encoder_by_name"), new G__13264$invoker_avcodec_find_encoder_by_name(this));
+    map.put(Keyword.intern("av_strerror"), new G__13264$invoker_av_strerror(this));
+    map.put(Keyword.intern("avcodec_find_decoder_by_name"), new G__13264$invoker_avcodec_find_decoder_by_name(this));
+    map.put(Keyword.intern("av_codec_is_encoder"), new G__13264$invoker_av_codec_is_encoder(this));
+    map.put(Keyword.intern("avcodec_version"), new G__13264$invoker_avcodec_version(this));
+    map.put(Keyword.intern("av_packet_rescale_ts"), new G__13264$invoker_av_packet_rescale_ts(this));
+    map.put(Keyword.intern("avcodec_parameters_from_context"), new G__13264$invoker_avcodec_parameters_from_context(this));
+    map.put(Keyword.intern("av_frame_get_buffer"), new G__13264$invoker_av_frame_get_buffer(this));
+    map.put(Keyword.intern("av_opt_set"), new G__13264$invoker_av_opt_set(this));
+    map.put(Keyword.intern("avcodec_receive_frame"), new G__13264$invoker_avcodec_receive_frame(this));
+    map.put(Keyword.intern("avcodec_send_frame"), new G__13264$invoker_avcodec_send_frame(this));
+    map.put(Keyword.intern("av_packet_unref"), new G__13264$invoker_av_packet_unref(this));
+    map.put(Keyword.intern("avcodec_open2"), new G__13264$invoker_avcodec_open2(this));
+    return map;
   }
   /**
    * No symbols are pre-registered, so the table always starts empty.
    */
   public final Object buildSymbolTable() {
-    HashMap book = new HashMap();
-    return book;
+    return new HashMap();
   }
   /**
    * Returns the live HashMap instead of a copy, so any mutation by a caller is visible to every

@@ -93,30 +93,30 @@ public class LibraryBinding implements IDeref, Library {
    * a zero address. A null result from these lookups is therefore not passed through as an
    * ordinary value.
    */
-  public Pointer av_codec_iterate(Object opaque) { return Pointer.constructNonZero( com.sun.jna.Pointer.nativeValue( (com.sun.jna.Pointer)NativeFunctions.av_codec_iterate((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(opaque)) ) ); }
-  public Pointer avcodec_find_decoder(int id) { return Pointer.constructNonZero( com.sun.jna.Pointer.nativeValue( (com.sun.jna.Pointer)NativeFunctions.avcodec_find_decoder(id) ) ); }
-  public Pointer av_frame_alloc() { return Pointer.constructNonZero( com.sun.jna.Pointer.nativeValue( (com.sun.jna.Pointer)NativeFunctions.av_frame_alloc() ) ); }
+  public Pointer av_codec_iterate(Object opaque) { return Pointer.constructNonZero( com.sun.jna.Pointer.nativeValue( NativeFunctions.av_codec_iterate((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(opaque)) ) ); }
+  public Pointer avcodec_find_decoder(int id) { return Pointer.constructNonZero( com.sun.jna.Pointer.nativeValue( NativeFunctions.avcodec_find_decoder(id) ) ); }
+  public Pointer av_frame_alloc() { return Pointer.constructNonZero( com.sun.jna.Pointer.nativeValue( NativeFunctions.av_frame_alloc() ) ); }
   /**
    * ptr_value_q is used where a null argument is acceptable; ptr_value is used for arguments that
    * must be present.
    */
-  public Pointer avcodec_alloc_context3(Object codec) { return Pointer.constructNonZero( com.sun.jna.Pointer.nativeValue( (com.sun.jna.Pointer)NativeFunctions.avcodec_alloc_context3((com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(codec)) ) ); }
-  public Pointer av_packet_alloc() { return Pointer.constructNonZero( com.sun.jna.Pointer.nativeValue( (com.sun.jna.Pointer)NativeFunctions.av_packet_alloc() ) ); }
+  public Pointer avcodec_alloc_context3(Object codec) { return Pointer.constructNonZero( com.sun.jna.Pointer.nativeValue( NativeFunctions.avcodec_alloc_context3((com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(codec)) ) ); }
+  public Pointer av_packet_alloc() { return Pointer.constructNonZero( com.sun.jna.Pointer.nativeValue( NativeFunctions.av_packet_alloc() ) ); }
   public int av_codec_is_decoder(Object codec) { return NativeFunctions.av_codec_is_decoder((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(codec)); }
-  public Pointer avcodec_configuration() { return Pointer.constructNonZero( com.sun.jna.Pointer.nativeValue( (com.sun.jna.Pointer)NativeFunctions.avcodec_configuration() ) ); }
+  public Pointer avcodec_configuration() { return Pointer.constructNonZero( com.sun.jna.Pointer.nativeValue( NativeFunctions.avcodec_configuration() ) ); }
   public void av_packet_free(Object pkt) { NativeFunctions.av_packet_free((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(pkt)); }
   public void av_frame_free(Object frame) { NativeFunctions.av_frame_free((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(frame)); }
-  public Pointer avcodec_license() { return Pointer.constructNonZero( com.sun.jna.Pointer.nativeValue( (com.sun.jna.Pointer)NativeFunctions.avcodec_license() ) ); }
-  public Pointer avcodec_find_encoder(int id) { return Pointer.constructNonZero( com.sun.jna.Pointer.nativeValue( (com.sun.jna.Pointer)NativeFunctions.avcodec_find_encoder(id) ) ); }
+  public Pointer avcodec_license() { return Pointer.constructNonZero( com.sun.jna.Pointer.nativeValue( NativeFunctions.avcodec_license() ) ); }
+  public Pointer avcodec_find_encoder(int id) { return Pointer.constructNonZero( com.sun.jna.Pointer.nativeValue( NativeFunctions.avcodec_find_encoder(id) ) ); }
   public int avcodec_receive_packet(Object avctx,Object avpkt) { return NativeFunctions.avcodec_receive_packet((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(avctx),(com.sun.jna.Pointer)jna$ptr_value.invokeStatic(avpkt)); }
   public int av_frame_make_writable(Object frame) { return NativeFunctions.av_frame_make_writable((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(frame)); }
-  public Pointer avcodec_find_encoder_by_name(Object name) { return Pointer.constructNonZero( com.sun.jna.Pointer.nativeValue( (com.sun.jna.Pointer)NativeFunctions.avcodec_find_encoder_by_name((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(name)) ) ); }
+  public Pointer avcodec_find_encoder_by_name(Object name) { return Pointer.constructNonZero( com.sun.jna.Pointer.nativeValue( NativeFunctions.avcodec_find_encoder_by_name((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(name)) ) ); }
   /**
    * errbuf_size is a long on the Java side; the width of that argument as the native function sees
    * it is set by the native declaration.
    */
   public int av_strerror(int errnum,Object errbuf,long errbuf_size) { return NativeFunctions.av_strerror(errnum,(com.sun.jna.Pointer)jna$ptr_value.invokeStatic(errbuf),errbuf_size); }
-  public Pointer avcodec_find_decoder_by_name(Object name) { return Pointer.constructNonZero( com.sun.jna.Pointer.nativeValue( (com.sun.jna.Pointer)NativeFunctions.avcodec_find_decoder_by_name((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(name)) ) ); }
+  public Pointer avcodec_find_decoder_by_name(Object name) { return Pointer.constructNonZero( com.sun.jna.Pointer.nativeValue( NativeFunctions.avcodec_find_decoder_by_name((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(name)) ) ); }
   public int av_codec_is_encoder(Object codec) { return NativeFunctions.av_codec_is_encoder((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(codec)); }
   public int avcodec_version() { return NativeFunctions.avcodec_version(); }
   public void av_packet_rescale_ts(Object pkt,int tb_src_num,int tb_src_den,int tb_dst_num,int tb_dst_den) {     NativeFunctions.av_packet_rescale_ts((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(pkt),(tb_src_num & 0xffffffffL) | ((long) tb_src_den << 32),(tb_dst_num & 0xffffffffL) | ((long) tb_dst_den << 32)); }
