@@ -68,20 +68,17 @@ fnMap.put(Keyword.intern("sws_freeContext"), new SwscaleFreeContextInvoker(this)
     return SwscaleNative.swscale_version();
   }
   public Pointer swscale_license() {
-    com.sun.jna.Pointer retval = SwscaleNative.swscale_license();
     // A null native return has address 0; constructNonZero is used so that case is not wrapped as
     // a live pointer.
-    return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue(retval));
+    return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue(SwscaleNative.swscale_license()));
   }
   public Pointer swscale_configuration() {
-    com.sun.jna.Pointer retval = SwscaleNative.swscale_configuration();
-    return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue(retval));
+    return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue(SwscaleNative.swscale_configuration()));
   }
   public Pointer sws_getContext(int srcW,int srcH,int srcFormat,int dstW,int dstH,int dstFormat,int flags,Object srcFilter,Object dstFilter,Object param) {
     // Pointer arguments go through ptr_value_q, which accepts nil, unlike the strict ptr_value
     // used by sws_scale and sws_freeContext.
-    com.sun.jna.Pointer retval = SwscaleNative.sws_getContext(srcW,srcH,srcFormat,dstW,dstH,dstFormat,flags,(com.sun.jna.Pointer) jna$ptr_value_q.invokeStatic(srcFilter),(com.sun.jna.Pointer) jna$ptr_value_q.invokeStatic(dstFilter),(com.sun.jna.Pointer) jna$ptr_value_q.invokeStatic(param));
-    return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue(retval));
+    return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue(SwscaleNative.sws_getContext(srcW,srcH,srcFormat,dstW,dstH,dstFormat,flags,(com.sun.jna.Pointer) jna$ptr_value_q.invokeStatic(srcFilter),(com.sun.jna.Pointer) jna$ptr_value_q.invokeStatic(dstFilter),(com.sun.jna.Pointer) jna$ptr_value_q.invokeStatic(param))));
   }
   public int sws_scale(Object c,Object srcSlice,Object srcStride,int srcSliceY,int srcSliceH,Object dst,Object dstStride) {
     // Every pointer argument must resolve to a real pointer; the two ints are passed through
