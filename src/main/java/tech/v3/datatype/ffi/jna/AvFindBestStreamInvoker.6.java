@@ -14,7 +14,7 @@ public class AvFindBestStreamInvoker extends AFn {
 	  this.library = library;
   }
 
-  public Object invoke(Object p1,Object p2,Object p3,Object p4,Object p5,Object p6)
+  public Object invoke(Object ic,Object p2,Object p3,Object p4,Object decoder_ret,Object p6)
   {
     // numberCast converts the argument to a number and uncheckedIntCast narrows it to int without
     // a range check, so larger values are truncated.
@@ -22,8 +22,7 @@ public class AvFindBestStreamInvoker extends AFn {
     int wanted_stream_nb= RT.uncheckedIntCast(NumericConversions.numberCast(p3));
     int related_stream= RT.uncheckedIntCast(NumericConversions.numberCast(p4));
     int flags= RT.uncheckedIntCast(NumericConversions.numberCast(p6));
-    int rv = library.av_find_best_stream(p1, type, wanted_stream_nb, related_stream, p5, flags);
     // The int result is returned boxed, because IFn returns Object.
-    return RT.box(rv);
+    return RT.box(library.av_find_best_stream(ic, type, wanted_stream_nb, related_stream, decoder_ret, flags));
   }
 }

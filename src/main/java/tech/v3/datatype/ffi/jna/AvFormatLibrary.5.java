@@ -24,10 +24,10 @@ public class AvFormatLibrary implements clojure.lang.IDeref,tech.v3.datatype.ffi
   public AvFormatLibrary(String libraryName) {
     // The library has to be loaded before registration, because Native.register binds each native
     // method by name against the library it is given.
-    Object lib = jna$load_library.invokeStatic(libraryName);
+    NativeLibrary lib = (NativeLibrary)jna$load_library.invokeStatic(libraryName);
     // Bind the static native methods of AvFormatNatives to the loaded library.
-    com.sun.jna.Native.register(AvFormatNatives.class, (NativeLibrary)lib);
-    this.libraryImpl = (NativeLibrary)lib;
+    com.sun.jna.Native.register(AvFormatNatives.class, lib);
+    this.libraryImpl = lib;
     // The invokers keep a reference to this object, so fnMap is built after libraryImpl has been
     // assigned.
     this.fnMap = buildFnMap();

@@ -159,7 +159,7 @@ public class AvFormatLibrary implements IDeref, Library
   public int av_find_best_stream(Object ic, int type, int wanted_stream_nb, int related_stream, Object decoder_ret, int flags)
   {
 
-    return AvFormatNative.av_find_best_stream((com.sun.jna.Pointer)(jna$ptr_value.invokeStatic(ic)), (int)(type), (int)(wanted_stream_nb), (int)(related_stream), (com.sun.jna.Pointer)(jna$ptr_value.invokeStatic(decoder_ret)), (int)(flags));
+    return AvFormatNative.av_find_best_stream((com.sun.jna.Pointer)(jna$ptr_value.invokeStatic(ic)), type, wanted_stream_nb, related_stream, (com.sun.jna.Pointer)(jna$ptr_value.invokeStatic(decoder_ret)), flags);
   }
   /**
    Return the libavformat version.
@@ -180,7 +180,7 @@ public class AvFormatLibrary implements IDeref, Library
   public int avio_open2(Object s, Object url, int flags, Object int_cb, Object options)
   {
 
-    return AvFormatNative.avio_open2((com.sun.jna.Pointer)(jna$ptr_value.invokeStatic(s)), (com.sun.jna.Pointer)(jna$ptr_value.invokeStatic(url)), (int)(flags), (com.sun.jna.Pointer)(jna$ptr_value_q.invokeStatic(int_cb)), (com.sun.jna.Pointer)(jna$ptr_value_q.invokeStatic(options)));
+    return AvFormatNative.avio_open2((com.sun.jna.Pointer)(jna$ptr_value.invokeStatic(s)), (com.sun.jna.Pointer)(jna$ptr_value.invokeStatic(url)), flags, (com.sun.jna.Pointer)(jna$ptr_value_q.invokeStatic(int_cb)), (com.sun.jna.Pointer)(jna$ptr_value_q.invokeStatic(options)));
   }
   public int avformat_find_stream_info(Object ic, Object options)
   {

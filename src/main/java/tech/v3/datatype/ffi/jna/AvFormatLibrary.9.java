@@ -96,10 +96,9 @@ public class AvFormatLibrary
    * which includes the zero case.
    */
   public Pointer avformat_new_stream(Object ctx, Object c) {
-    long rv = com.sun.jna.Pointer.nativeValue(AvFormatNative.avformat_new_stream(
+    return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue(AvFormatNative.avformat_new_stream(
       (com.sun.jna.Pointer)jna$ptr_value.invokeStatic(ctx),
-      (com.sun.jna.Pointer)jna$ptr_value.invokeStatic(c)));
-    return Pointer.constructNonZero(rv);
+      (com.sun.jna.Pointer)jna$ptr_value.invokeStatic(c))));
   }
 
   public int avio_closep(Object s) {
@@ -130,13 +129,11 @@ public class AvFormatLibrary
    * constructNonZero.
    */
   public Pointer avformat_configuration() {
-    long rv = com.sun.jna.Pointer.nativeValue(AvFormatNative.avformat_configuration());
-    return Pointer.constructNonZero(rv);
+    return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue(AvFormatNative.avformat_configuration()));
   }
 
   public Pointer avformat_license() {
-    long rv = com.sun.jna.Pointer.nativeValue(AvFormatNative.avformat_license());
-    return Pointer.constructNonZero(rv);
+    return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue(AvFormatNative.avformat_license()));
   }
 
   public int avio_close(Object s) {

@@ -86,10 +86,9 @@ public class AvFormatLibrary implements IDeref, Library {
     // ones, such as fmt and options.
     final com.sun.jna.Pointer ctx_ccast = (com.sun.jna.Pointer)jna$ptr_value.invokeStatic (ctx);
     final com.sun.jna.Pointer codec_ccast = (com.sun.jna.Pointer)jna$ptr_value.invokeStatic (codec);
-    com.sun.jna.Pointer retval = AvFormatLibraryNative.avformat_new_stream(ctx_ccast,codec_ccast);
     // The raw address is rewrapped as this package's Pointer through constructNonZero, so a zero
     // return goes through that constructor's zero handling.
-    return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue(retval));
+    return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue(AvFormatLibraryNative.avformat_new_stream(ctx_ccast,codec_ccast)));
   }
   public int avio_closep (Object s){
     final com.sun.jna.Pointer s_ccast = (com.sun.jna.Pointer)jna$ptr_value.invokeStatic (s);
@@ -109,12 +108,10 @@ public class AvFormatLibrary implements IDeref, Library {
     return AvFormatLibraryNative.avformat_open_input(ps_ccast,url_ccast,fmt_ccast,options_ccast);
   }
   public Pointer avformat_configuration (){
-    com.sun.jna.Pointer retval = AvFormatLibraryNative.avformat_configuration();
-    return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue(retval));
+    return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue(AvFormatLibraryNative.avformat_configuration()));
   }
   public Pointer avformat_license (){
-    com.sun.jna.Pointer retval = AvFormatLibraryNative.avformat_license();
-    return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue(retval));
+    return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue(AvFormatLibraryNative.avformat_license()));
   }
   public int avio_close (Object s){
     final com.sun.jna.Pointer s_ccast = (com.sun.jna.Pointer)jna$ptr_value.invokeStatic (s);

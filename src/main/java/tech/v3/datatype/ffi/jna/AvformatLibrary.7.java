@@ -29,8 +29,7 @@ public class AvformatLibrary implements IDeref, Library {
    * here can call straight into native code.
    */
   public AvformatLibrary(final String libraryName) {
-    final Object library = jna$load_library.invokeStatic(libraryName);
-    final NativeLibrary nativeLib = (NativeLibrary)library;
+    final NativeLibrary nativeLib = (NativeLibrary)jna$load_library.invokeStatic(libraryName);
     // Bind the static native methods to the loaded library.
     Native.register(AvformatNative.class, nativeLib);
     // The fields are assigned after registration; if loading or registration throws, no instance
@@ -113,7 +112,7 @@ public class AvformatLibrary implements IDeref, Library {
    * constructNonZero.
    */
   public Pointer avformat_new_stream(final Object context, final Object codec) {
-    return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue((com.sun.jna.Pointer)AvformatNative.avformat_new_stream((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(context), (com.sun.jna.Pointer)jna$ptr_value.invokeStatic(codec))));
+    return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue(AvformatNative.avformat_new_stream((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(context), (com.sun.jna.Pointer)jna$ptr_value.invokeStatic(codec))));
   }
 
   public int avio_closep(final Object ioContext) {
@@ -137,11 +136,11 @@ public class AvformatLibrary implements IDeref, Library {
    * calls.
    */
   public Pointer avformat_configuration() {
-    return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue((com.sun.jna.Pointer)AvformatNative.avformat_configuration()));
+    return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue(AvformatNative.avformat_configuration()));
   }
 
   public Pointer avformat_license() {
-    return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue((com.sun.jna.Pointer)AvformatNative.avformat_license()));
+    return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue(AvformatNative.avformat_license()));
   }
 
   public int avio_close(final Object ioContext) {

@@ -15,11 +15,11 @@ public class AvioOpen2Invoker extends AFn {
 	  this.library = library;
   }
 
-  public Object invoke(Object p1,Object p2,Object p3,Object p4,Object p5)
+  public Object invoke(Object s,Object url,Object p3,Object int_cb,Object options)
   {
     // flags is narrowed to int without a range check, so a value outside the int range is
     // truncated.
     int flags= RT.uncheckedIntCast(NumericConversions.numberCast(p3));
-    return RT.box(library.avio_open2(p1, p2, flags, p4, p5));
+    return RT.box(library.avio_open2(s, url, flags, int_cb, options));
   }
 }
