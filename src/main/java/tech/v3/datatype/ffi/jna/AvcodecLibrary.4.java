@@ -77,28 +77,23 @@ public class AvcodecLibrary  implements IDeref, Library {
    }
 
    public  Pointer av_codec_iterate(Object opaque){
-      com.sun.jna.Pointer retval = AvcodecNative.av_codec_iterate((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(opaque));
-      return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue(retval));
+      return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue(AvcodecNative.av_codec_iterate((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(opaque))));
    }
 
    public  Pointer avcodec_find_decoder(int id){
-      com.sun.jna.Pointer retval = AvcodecNative.avcodec_find_decoder(id);
-      return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue(retval));
+      return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue(AvcodecNative.avcodec_find_decoder(id)));
    }
 
    public  Pointer av_frame_alloc(){
-      com.sun.jna.Pointer retval = AvcodecNative.av_frame_alloc();
-      return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue(retval));
+      return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue(AvcodecNative.av_frame_alloc()));
    }
 
    public  Pointer avcodec_alloc_context3(Object codec){
-      com.sun.jna.Pointer retval = AvcodecNative.avcodec_alloc_context3((com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(codec));
-      return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue(retval));
+      return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue(AvcodecNative.avcodec_alloc_context3((com.sun.jna.Pointer)jna$ptr_value_q.invokeStatic(codec))));
    }
 
    public  Pointer av_packet_alloc(){
-      com.sun.jna.Pointer retval = AvcodecNative.av_packet_alloc();
-      return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue(retval));
+      return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue(AvcodecNative.av_packet_alloc()));
    }
 
    public  int avcodec_send_packet(Object avctx, Object avpkt){
@@ -110,8 +105,7 @@ public class AvcodecLibrary  implements IDeref, Library {
    }
 
    public  Pointer avcodec_configuration(){
-      com.sun.jna.Pointer retval = AvcodecNative.avcodec_configuration();
-      return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue(retval));
+      return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue(AvcodecNative.avcodec_configuration()));
    }
 
    public  void av_packet_free(Object pkt){
@@ -123,13 +117,11 @@ public class AvcodecLibrary  implements IDeref, Library {
    }
 
    public  Pointer avcodec_license(){
-      com.sun.jna.Pointer retval = AvcodecNative.avcodec_license();
-      return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue(retval));
+      return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue(AvcodecNative.avcodec_license()));
    }
 
    public  Pointer avcodec_find_encoder(int id){
-      com.sun.jna.Pointer retval = AvcodecNative.avcodec_find_encoder(id);
-      return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue(retval));
+      return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue(AvcodecNative.avcodec_find_encoder(id)));
    }
 
    public  int avcodec_receive_packet(Object avctx, Object avpkt){
@@ -145,8 +137,7 @@ public class AvcodecLibrary  implements IDeref, Library {
    }
 
    public  Pointer avcodec_find_encoder_by_name(Object name){
-      com.sun.jna.Pointer retval = AvcodecNative.avcodec_find_encoder_by_name((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(name));
-      return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue(retval));
+      return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue(AvcodecNative.avcodec_find_encoder_by_name((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(name))));
    }
 
    public  int av_strerror(int errnum, Object errbuf, long errbuf_size){
@@ -154,8 +145,7 @@ public class AvcodecLibrary  implements IDeref, Library {
    }
 
    public  Pointer avcodec_find_decoder_by_name(Object name){
-      com.sun.jna.Pointer retval = AvcodecNative.avcodec_find_decoder_by_name((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(name));
-      return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue(retval));
+      return Pointer.constructNonZero(com.sun.jna.Pointer.nativeValue(AvcodecNative.avcodec_find_decoder_by_name((com.sun.jna.Pointer)jna$ptr_value.invokeStatic(name))));
    }
 
    public  int av_codec_is_encoder(Object codec){

@@ -11,6 +11,6 @@ public class G__13264$invoker_av_codec_iterate extends AFn {
     this.library = _library;
   }
   public Object invoke(Object opaque) {
-    return (Object)library.av_codec_iterate(opaque);
+    return library.av_codec_iterate(opaque);
   }
 };

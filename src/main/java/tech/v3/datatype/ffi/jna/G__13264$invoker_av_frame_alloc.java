@@ -11,6 +11,6 @@ public class G__13264$invoker_av_frame_alloc extends AFn {
     this.library = _library;
   }
   public Object invoke() {
-    return (Object)library.av_frame_alloc();
+    return library.av_frame_alloc();
   }
 };

@@ -11,6 +11,6 @@ public class G__13264$invoker_avcodec_alloc_context3 extends AFn {
    * codec may be nil, because the library method converts it with ptr_value_q.
    */
   public Object invoke(Object codec) {
-    return (Object)library.avcodec_alloc_context3(codec);
+    return library.avcodec_alloc_context3(codec);
   }
 };

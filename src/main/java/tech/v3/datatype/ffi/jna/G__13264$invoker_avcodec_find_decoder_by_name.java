@@ -11,6 +11,6 @@ public class G__13264$invoker_avcodec_find_decoder_by_name extends AFn {
    * name must already be a native string pointer.
    */
   public Object invoke(Object name) {
-    return (Object)library.avcodec_find_decoder_by_name(name);
+    return library.avcodec_find_decoder_by_name(name);
   }
 };

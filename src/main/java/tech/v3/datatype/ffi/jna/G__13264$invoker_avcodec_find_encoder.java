@@ -14,6 +14,6 @@ public class G__13264$invoker_avcodec_find_encoder extends AFn {
    * id is cast to a number and then truncated to int with no range check.
    */
   public Object invoke(Object id) {
-    return (Object)library.avcodec_find_encoder(RT.uncheckedIntCast(NumericConversions.numberCast(id)));
+    return library.avcodec_find_encoder(RT.uncheckedIntCast(NumericConversions.numberCast(id)));
   }
 };

@@ -11,6 +11,6 @@ public class G__13264$invoker_avcodec_license extends AFn {
    * Takes no arguments and returns the pointer produced by constructNonZero.
    */
   public Object invoke() {
-    return (Object)library.avcodec_license();
+    return library.avcodec_license();
   }
 };
