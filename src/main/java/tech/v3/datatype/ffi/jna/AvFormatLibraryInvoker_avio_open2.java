@@ -12,7 +12,7 @@ public class AvFormatLibraryInvoker_avio_open2 extends AFn {
   }
 
   /**
-   * flags (flags) is converted with numberCast and then cast unchecked to int, so out-of-range values
+   * flags is converted with numberCast and then cast unchecked to int, so out-of-range values
    * wrap; the other arguments pass through as pointer objects.
    */
   public Object invoke(Object s, Object url, Object flags, Object int_cb, Object options) {

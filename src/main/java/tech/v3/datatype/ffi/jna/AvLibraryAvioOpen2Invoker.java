@@ -16,7 +16,7 @@ public class AvLibraryAvioOpen2Invoker
     this.library = lib;
   }
   public Object invoke(Object s, Object url, Object flags, Object int_cb, Object options){
-    // The flags value flags is coerced with numberCast and then narrowed with an unchecked int cast,
+    // The flags value is coerced with numberCast and then narrowed with an unchecked int cast,
     // so oversized values wrap silently.
     return RT.box(this.library.avio_open2(s, url, RT.uncheckedIntCast(NumericConversions.numberCast(flags)), int_cb, options));
   }
